@@ -1,0 +1,70 @@
+package net.mcreator.beyondtheocean.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.beyondtheocean.client.model.ModelALpha_Seahorse;
+import net.mcreator.beyondtheocean.client.model.animations.ALpha_SeahorseAnimation;
+import net.mcreator.beyondtheocean.entity.AmarlesEntity;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class AmarlesRenderer extends MobRenderer<AmarlesEntity, LivingEntityRenderState, ModelALpha_Seahorse> {
+	private AmarlesEntity entity = null;
+	public AmarlesRenderer(EntityRendererProvider.Context context) {
+		// 0.5f is the shadow radius.
+		super(context, new AmarlesRenderer.AnimatedModel(context.bakeLayer(ModelALpha_Seahorse.LAYER_LOCATION)), 0.5f);
+	}
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(AmarlesEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		this.entity = entity;
+		// setupAnim takes its AnimationStates from this entity, so setEntity must come before
+		// posing.
+		if (model instanceof AmarlesRenderer.AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
+		}
+	}
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState entityRenderState) {
+		return ResourceLocation.parse("beyond_the_ocean:textures/entities/amarles.png");
+	}
+
+	@Override
+	protected void scale(LivingEntityRenderState livingEntity, PoseStack poseStack) {
+		float s = 1.5f;
+		// The model is drawn at 1.5x on every axis; this is visual only.
+		poseStack.scale(s, s, s);
+	}
+
+	private static final class AnimatedModel extends ModelALpha_Seahorse {
+		private AmarlesEntity entity = null;
+		public AnimatedModel(ModelPart root) {
+			super(root);
+		}
+		public void setEntity(AmarlesEntity entity) {
+			this.entity = entity;
+		}
+
+		@Override
+		public void setupAnim(LivingEntityRenderState state) {
+			// Parts are reset because one model instance poses every entity of this type.
+			this.root().getAllParts().forEach(ModelPart::resetPose);
+			this.animate(entity.animationState0, ALpha_SeahorseAnimation.Idle,state.ageInTicks, 1f);
+			this.animate(entity.animationState1, ALpha_SeahorseAnimation.swim,state.ageInTicks, 1f);
+			// Teleport and teleportspawn run only while their states are started. States that are
+			// not started leave the parts alone.
+			this.animate(entity.animationState2, ALpha_SeahorseAnimation.teleport,state.ageInTicks, 1f);
+			this.animate(entity.animationState3, ALpha_SeahorseAnimation.teleportspawn,state.ageInTicks, 1f);
+
+			super.setupAnim(state);
+		}
+	}
+}
