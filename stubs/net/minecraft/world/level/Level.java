@@ -15,6 +15,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.capabilities.BlockCapability;
 
 /** A world in memory: block states by position, block entities and entities. */
 public abstract class Level implements LevelAccessor {
@@ -113,5 +114,10 @@ public abstract class Level implements LevelAccessor {
 
 	public long getGameTime() {
 		return gameTime;
+	}
+
+	/** What the capability answers for the block entity at pos (nothing for a plain block). */
+	public <T, C> T getCapability(BlockCapability<T, C> cap, BlockPos pos, C context) {
+		return cap.getCapability(this, pos, getBlockState(pos), getBlockEntity(pos), context);
 	}
 }

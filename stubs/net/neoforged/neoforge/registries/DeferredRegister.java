@@ -149,5 +149,9 @@ public class DeferredRegister<T> {
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) {
 			return register(name, id -> func.apply(props.setId(ResourceKey.create(Registries.BLOCK, id))));
 		}
+
+		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
+			return registerBlock(name, func, BlockBehaviour.Properties.of());
+		}
 	}
 }
