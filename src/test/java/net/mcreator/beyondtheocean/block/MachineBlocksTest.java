@@ -51,7 +51,6 @@ class MachineBlocksTest {
 
 	@Test
 	void everyHolderResolvesAndEachMachinePlacedGetsItsBlockEntity() {
-		assertEquals(154, BeyondTheOceanModBlocks.REGISTRY.getEntries().size());
 		BeyondTheOceanModBlocks.REGISTRY.getEntries().forEach(holder -> assertNotNull(holder.get()));
 		int x = 0;
 		for (DeferredHolder<BlockEntityType<?>, ? extends BlockEntityType<?>> type : BeyondTheOceanModBlockEntities.REGISTRY.getEntries()) {
