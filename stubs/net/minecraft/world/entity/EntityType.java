@@ -43,5 +43,10 @@ public class EntityType<T extends Entity> {
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
 			return new EntityType<>(factory, category);
 		}
+
+		/** Width and height; the stand-in has no collisions, so they are not kept. */
+		public Builder<T> sized(float width, float height) {
+			return this;
+		}
 	}
 }

@@ -15,6 +15,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.damagesource.DamageSources;
 
 /** A world in memory: block states by position, block entities and entities. */
 public abstract class Level implements LevelAccessor {
@@ -113,5 +114,11 @@ public abstract class Level implements LevelAccessor {
 
 	public long getGameTime() {
 		return gameTime;
+	}
+
+	private final DamageSources damageSources = new DamageSources();
+
+	public DamageSources damageSources() {
+		return damageSources;
 	}
 }

@@ -1,0 +1,15 @@
+package net.mcreator.beyondtheocean.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class BubbleEntity extends PathfinderMob {
+	public BubbleEntity(EntityType<BubbleEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return createMobAttributes();
+	}
+}

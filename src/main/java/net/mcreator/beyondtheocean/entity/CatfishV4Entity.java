@@ -1,0 +1,30 @@
+package net.mcreator.beyondtheocean.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class CatfishV4Entity extends PathfinderMob {
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+
+	public CatfishV4Entity(EntityType<CatfishV4Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (level().isClientSide()) {
+			boolean moving = getDeltaMovement().lengthSqr() > 0;
+			animationState0.animateWhen(!moving, tickCount);
+			animationState1.animateWhen(moving, tickCount);
+			animationState2.animateWhen(swinging, tickCount);
+		}
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return createMobAttributes();
+	}
+}

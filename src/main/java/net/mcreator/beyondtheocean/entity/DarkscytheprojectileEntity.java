@@ -1,0 +1,20 @@
+package net.mcreator.beyondtheocean.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class DarkscytheprojectileEntity extends ThrowableItemProjectile implements ItemSupplier {
+	public DarkscytheprojectileEntity(EntityType<DarkscytheprojectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		// TODO(items): BeyondTheOceanModItems.DARKSCYTHE.get()
+		return Items.AIR;
+	}
+}

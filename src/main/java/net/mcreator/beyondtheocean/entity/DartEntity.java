@@ -1,0 +1,15 @@
+package net.mcreator.beyondtheocean.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class DartEntity extends PathfinderMob {
+	public DartEntity(EntityType<DartEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return createMobAttributes();
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.beyondtheocean.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class HHLeviathanSkeletonUsedEntity extends PathfinderMob {
+	public final AnimationState animationState0 = new AnimationState();
+
+	public HHLeviathanSkeletonUsedEntity(EntityType<HHLeviathanSkeletonUsedEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (level().isClientSide()) {
+			animationState0.animateWhen(getDeltaMovement().lengthSqr() == 0, tickCount);
+		}
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return createMobAttributes();
+	}
+}

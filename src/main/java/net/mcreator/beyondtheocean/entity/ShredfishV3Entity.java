@@ -1,0 +1,15 @@
+package net.mcreator.beyondtheocean.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class ShredfishV3Entity extends PathfinderMob {
+	public ShredfishV3Entity(EntityType<ShredfishV3Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return createMobAttributes();
+	}
+}

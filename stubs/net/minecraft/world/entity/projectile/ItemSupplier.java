@@ -1,0 +1,9 @@
+// Part of the stand-in for the host (Minecraft 1.21.4 / NeoForge 21.4): written from the mod's callers, not the real code.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+/** An entity drawn as an item (ThrownItemRenderer). */
+public interface ItemSupplier {
+	ItemStack getItem();
+}
