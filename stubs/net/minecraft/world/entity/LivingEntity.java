@@ -35,6 +35,10 @@ public abstract class LivingEntity extends Entity {
 		return attributes.getInstance(attribute);
 	}
 
+	public void setHealth(float health) {
+		this.health = Math.max(0, Math.min(health, (float) attributes.getValue(Attributes.MAX_HEALTH)));
+	}
+
 	public boolean isDeadOrDying() {
 		return health <= 0;
 	}
@@ -43,7 +47,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		if (isDeadOrDying())
 			return false;
-		health -= amount;
+		setHealth(health - amount);
 		return true;
 	}
 

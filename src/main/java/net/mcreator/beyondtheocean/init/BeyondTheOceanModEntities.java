@@ -1,7 +1,7 @@
 package net.mcreator.beyondtheocean.init;
 
-import net.mcreator.beyondtheocean.entity.*;
 import net.mcreator.beyondtheocean.BeyondTheOceanMod;
+import net.mcreator.beyondtheocean.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;

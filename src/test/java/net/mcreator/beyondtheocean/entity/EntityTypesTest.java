@@ -1,7 +1,6 @@
 package net.mcreator.beyondtheocean.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -13,7 +12,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.beyondtheocean.init.BeyondTheOceanModEntities;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -30,21 +28,22 @@ class EntityTypesTest {
 	void everyHolderSpawnsItsOwnClassAndTicksOnBothSides() throws ReflectiveOperationException {
 		Level client = new ClientLevel();
 		Level server = new MinecraftServer().overworld();
-		int count = 0;
+		int holders = 0;
 		for (Field field : BeyondTheOceanModEntities.class.getFields()) {
 			if (field.getType() != DeferredHolder.class)
 				continue;
-			Class<?> expected = (Class<?>) ((ParameterizedType) ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[1]).getActualTypeArguments()[0];
-			EntityType<?> type = ((DeferredHolder<?, ?>) field.get(null)).get() instanceof EntityType<?> t ? t : null;
-			assertEquals(field.getName().toLowerCase(), ((DeferredHolder<?, ?>) field.get(null)).getId().getPath());
+			holders++;
+			DeferredHolder<?, ?> holder = (DeferredHolder<?, ?>) field.get(null);
+			assertEquals(field.getName().toLowerCase(), holder.getId().getPath());
+			// DeferredHolder<EntityType<?>, EntityType<X>>: X is the class the type must build.
+			ParameterizedType typeOfType = (ParameterizedType) ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[1];
 			for (Level level : new Level[] { client, server }) {
-				Entity entity = type.create(level);
-				assertEquals(expected, entity.getClass(), field.getName());
+				Entity entity = ((EntityType<?>) holder.get()).create(level);
+				assertEquals(typeOfType.getActualTypeArguments()[0], entity.getClass(), field.getName());
 				level.addFreshEntity(entity);
 			}
-			count++;
 		}
-		assertEquals(191, count);
+		assertEquals(191, holders);
 		client.tick();
 		server.tick();
 		assertEquals(191, client.getEntities().size());
