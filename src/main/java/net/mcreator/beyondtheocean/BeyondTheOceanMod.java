@@ -7,6 +7,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.beyondtheocean.init.BeyondTheOceanModBlockEntities;
 import net.mcreator.beyondtheocean.init.BeyondTheOceanModBlocks;
+import net.mcreator.beyondtheocean.init.BeyondTheOceanModEntities;
 import net.minecraft.util.Tuple;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -22,6 +23,7 @@ public class BeyondTheOceanMod {
 	public BeyondTheOceanMod(IEventBus modEventBus) {
 		BeyondTheOceanModBlocks.REGISTRY.register(modEventBus);
 		BeyondTheOceanModBlockEntities.REGISTRY.register(modEventBus);
+		BeyondTheOceanModEntities.REGISTRY.register(modEventBus);
 		// Start of user code block mod constructor
 		NeoForge.EVENT_BUS.register(this);
 		// End of user code block mod constructor
