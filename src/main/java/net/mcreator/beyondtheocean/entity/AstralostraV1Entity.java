@@ -19,7 +19,7 @@ public class AstralostraV1Entity extends PathfinderMob {
 		if (level().isClientSide()) {
 			boolean moving = getDeltaMovement().lengthSqr() > 0;
 			animationState0.animateWhen(!moving, tickCount);
-			animationState1.animateWhen(moving, tickCount);
+			animationState2.animateWhen(moving, tickCount);
 		}
 	}
 

@@ -19,8 +19,8 @@ public class BubblerFishEntity extends PathfinderMob {
 		super.tick();
 		if (level().isClientSide()) {
 			boolean moving = getDeltaMovement().lengthSqr() > 0;
-			animationState0.animateWhen(!moving, tickCount);
-			animationState1.animateWhen(moving, tickCount);
+			animationState1.animateWhen(!moving, tickCount);
+			animationState3.animateWhen(moving, tickCount);
 		}
 	}
 

@@ -22,7 +22,7 @@ public class DepthsAxolotlV2Entity extends PathfinderMob {
 		if (level().isClientSide()) {
 			boolean moving = getDeltaMovement().lengthSqr() > 0;
 			animationState0.animateWhen(!moving, tickCount);
-			animationState1.animateWhen(moving, tickCount);
+			animationState3.animateWhen(moving, tickCount);
 		}
 	}
 

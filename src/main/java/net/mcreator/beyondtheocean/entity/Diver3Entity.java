@@ -17,7 +17,7 @@ public class Diver3Entity extends PathfinderMob {
 		super.tick();
 		if (level().isClientSide()) {
 			boolean moving = getDeltaMovement().lengthSqr() > 0;
-			animationState0.animateWhen(!moving, tickCount);
+			animationState0.animateWhen(swinging, tickCount);
 			animationState1.animateWhen(moving, tickCount);
 		}
 	}

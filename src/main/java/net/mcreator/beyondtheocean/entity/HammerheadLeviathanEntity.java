@@ -21,9 +21,9 @@ public class HammerheadLeviathanEntity extends PathfinderMob {
 		super.tick();
 		if (level().isClientSide()) {
 			boolean moving = getDeltaMovement().lengthSqr() > 0;
-			animationState0.animateWhen(!moving, tickCount);
-			animationState1.animateWhen(moving, tickCount);
 			animationState2.animateWhen(swinging, tickCount);
+			animationState3.animateWhen(moving, tickCount);
+			animationState4.animateWhen(!moving, tickCount);
 			animationState5.animateWhen(isDeadOrDying(), tickCount);
 		}
 	}

@@ -20,8 +20,9 @@ public class HammerheadLeviathanRareEntity extends PathfinderMob {
 		super.tick();
 		if (level().isClientSide()) {
 			boolean moving = getDeltaMovement().lengthSqr() > 0;
-			animationState0.animateWhen(!moving, tickCount);
-			animationState1.animateWhen(moving, tickCount);
+			animationState1.animateWhen(swinging, tickCount);
+			animationState2.animateWhen(moving, tickCount);
+			animationState3.animateWhen(!moving, tickCount);
 			animationState4.animateWhen(isDeadOrDying(), tickCount);
 		}
 	}

@@ -15,7 +15,8 @@ public class LightningCircleEntity extends PathfinderMob {
 	public void tick() {
 		super.tick();
 		if (level().isClientSide()) {
-			animationState0.animateWhen(getDeltaMovement().lengthSqr() == 0, tickCount);
+			boolean moving = getDeltaMovement().lengthSqr() > 0;
+			animationState0.animateWhen(!moving, tickCount);
 		}
 	}
 

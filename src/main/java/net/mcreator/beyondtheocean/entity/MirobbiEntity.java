@@ -22,8 +22,8 @@ public class MirobbiEntity extends PathfinderMob {
 		if (level().isClientSide()) {
 			boolean moving = getDeltaMovement().lengthSqr() > 0;
 			animationState0.animateWhen(!moving, tickCount);
-			animationState1.animateWhen(moving, tickCount);
-			animationState2.animateWhen(swinging, tickCount);
+			animationState1.animateWhen(swinging, tickCount);
+			animationState3.animateWhen(moving, tickCount);
 			animationState4.animateWhen(tickCount <= 40, tickCount);
 			animationState5.animateWhen(tickCount <= 40, tickCount);
 		}

@@ -17,8 +17,8 @@ public class MirrayBlackSaddleEntity extends PathfinderMob {
 		super.tick();
 		if (level().isClientSide()) {
 			boolean moving = getDeltaMovement().lengthSqr() > 0;
-			animationState0.animateWhen(!moving, tickCount);
-			animationState1.animateWhen(moving, tickCount);
+			animationState0.animateWhen(moving, tickCount);
+			animationState1.animateWhen(!moving, tickCount);
 		}
 	}
 

@@ -22,7 +22,7 @@ public class MoltenlizardV3Entity extends PathfinderMob {
 		if (level().isClientSide()) {
 			boolean moving = getDeltaMovement().lengthSqr() > 0;
 			animationState0.animateWhen(!moving, tickCount);
-			animationState1.animateWhen(moving, tickCount);
+			animationState2.animateWhen(moving, tickCount);
 		}
 	}
 

@@ -18,8 +18,9 @@ public class SpearfishEntity extends PathfinderMob {
 		super.tick();
 		if (level().isClientSide()) {
 			boolean moving = getDeltaMovement().lengthSqr() > 0;
-			animationState0.animateWhen(!moving, tickCount);
-			animationState1.animateWhen(moving, tickCount);
+			animationState0.animateWhen(swinging, tickCount);
+			animationState1.animateWhen(!moving, tickCount);
+			animationState2.animateWhen(moving, tickCount);
 		}
 	}
 

@@ -17,7 +17,7 @@ public class WatertornadoEntity extends PathfinderMob {
 		super.tick();
 		if (level().isClientSide()) {
 			boolean moving = getDeltaMovement().lengthSqr() > 0;
-			animationState0.animateWhen(!moving, tickCount);
+			animationState0.animateWhen(tickCount <= 40, tickCount);
 			animationState1.animateWhen(moving, tickCount);
 		}
 	}

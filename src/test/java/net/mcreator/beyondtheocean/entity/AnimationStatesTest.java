@@ -40,6 +40,14 @@ class AnimationStatesTest {
 		client.tick();
 		assertEquals("10", started(seahorse.animationState0, seahorse.animationState1));
 		assertEquals(3000, seahorse.animationState0.getTimeInMillis(63));
+		// The states follow the animation each one drives: the mirray's renderer reads swim from 0, idle from 1.
+		MirrayEntity mirray = BeyondTheOceanModEntities.MIRRAY.get().create(client);
+		client.addFreshEntity(mirray);
+		client.tick();
+		assertEquals("01", started(mirray.animationState0, mirray.animationState1));
+		mirray.setDeltaMovement(0.1, 0, 0);
+		client.tick();
+		assertEquals("10", started(mirray.animationState0, mirray.animationState1));
 
 		Level server = new MinecraftServer().overworld();
 		SeahorseEntity onServer = BeyondTheOceanModEntities.SEAHORSE.get().create(server);
@@ -55,14 +63,14 @@ class AnimationStatesTest {
 		client.addFreshEntity(mirobbi);
 		client.addFreshEntity(leviathan);
 		client.tick();
-		// Mirobbi: idle, swim-on-move, attack_1, attack_2, swim, spawn, spawn.
+		// Mirobbi: Idle, attack_1, attack_2, swim, spawn, spawn.
 		assertEquals("100011", started(mirobbi.animationState0, mirobbi.animationState1, mirobbi.animationState2, mirobbi.animationState3, mirobbi.animationState4, mirobbi.animationState5));
 		mirobbi.swinging = true;
 		for (int i = 1; i < 41; i++)
 			client.tick();
-		assertEquals("101000", started(mirobbi.animationState0, mirobbi.animationState1, mirobbi.animationState2, mirobbi.animationState3, mirobbi.animationState4, mirobbi.animationState5));
+		assertEquals("110000", started(mirobbi.animationState0, mirobbi.animationState1, mirobbi.animationState2, mirobbi.animationState3, mirobbi.animationState4, mirobbi.animationState5));
 		leviathan.setHealth(0);
 		client.tick();
-		assertEquals("100001", started(leviathan.animationState0, leviathan.animationState1, leviathan.animationState2, leviathan.animationState3, leviathan.animationState4, leviathan.animationState5));
+		assertEquals("000011", started(leviathan.animationState0, leviathan.animationState1, leviathan.animationState2, leviathan.animationState3, leviathan.animationState4, leviathan.animationState5));
 	}
 }
