@@ -1,5 +1,8 @@
 package net.mcreator.beyondtheocean.example;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.fml.ModLoader;
@@ -16,5 +19,7 @@ public class StartExample {
 			long count = registry.keySet().stream().filter(id -> id.getNamespace().equals(loader.getModId())).count();
 			System.out.println(registry.key().location() + ": " + count);
 		}
+		// The client builds each entity type's renderer from the registered factories and model layers.
+		System.out.println("entity renderers: " + EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(EntityModelSet.vanilla())).size());
 	}
 }

@@ -15,4 +15,8 @@ public interface LevelAccessor {
 	BlockEntity getBlockEntity(BlockPos pos);
 
 	long getDayTime();
+
+	default long dayTime() {
+		return getDayTime();
+	}
 }
