@@ -1,0 +1,24 @@
+package net.mcreator.beyondtheocean.client.renderer;
+
+import net.mcreator.beyondtheocean.client.model.ModelGlobber;
+import net.mcreator.beyondtheocean.entity.GlobberV4Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class GlobberV4Renderer extends MobRenderer<GlobberV4Entity, LivingEntityRenderState, ModelGlobber> {
+	public GlobberV4Renderer(EntityRendererProvider.Context context) {
+		super(context, new ModelGlobber(context.bakeLayer(ModelGlobber.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("beyond_the_ocean:textures/entities/globber_v_4.png");
+	}
+}

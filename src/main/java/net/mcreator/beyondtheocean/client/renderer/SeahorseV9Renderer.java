@@ -1,0 +1,67 @@
+package net.mcreator.beyondtheocean.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.beyondtheocean.client.model.ModelSeahorse;
+import net.mcreator.beyondtheocean.client.model.animations.SeahorseAnimation;
+import net.mcreator.beyondtheocean.entity.SeahorseV9Entity;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class SeahorseV9Renderer extends MobRenderer<SeahorseV9Entity, LivingEntityRenderState, ModelSeahorse> {
+	private SeahorseV9Entity entity = null;
+
+	public SeahorseV9Renderer(EntityRendererProvider.Context context) {
+		super(context, new SeahorseV9Renderer.AnimatedModel(context.bakeLayer(ModelSeahorse.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(SeahorseV9Entity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+
+		if (model instanceof SeahorseV9Renderer.AnimatedModel) {
+			((SeahorseV9Renderer.AnimatedModel) model).setEntity(entity);
+		}
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("beyond_the_ocean:textures/entities/sea_horse_9.png");
+	}
+
+	@Override
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
+		poseStack.scale(0.25f, 0.25f, 0.25f);
+	}
+
+	private static final class AnimatedModel extends ModelSeahorse {
+		private SeahorseV9Entity entity = null;
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+		}
+
+		public void setEntity(SeahorseV9Entity entity) {
+			this.entity = entity;
+		}
+
+		@Override
+		public void setupAnim(LivingEntityRenderState state) {
+			root().getAllParts().forEach(ModelPart::resetPose);
+
+			this.animate(entity.animationState0, SeahorseAnimation.sea_horse_idle, state.ageInTicks, 1f);
+			this.animate(entity.animationState1, SeahorseAnimation.sea_horse_swim, state.ageInTicks, 1f);
+
+			super.setupAnim(state);
+		}
+	}
+}
