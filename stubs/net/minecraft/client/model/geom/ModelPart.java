@@ -15,7 +15,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 /** A named part of a model: its pose, its boxes and its child parts. */
 public final class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;
-	public boolean visible = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.ZERO;
@@ -23,10 +22,6 @@ public final class ModelPart {
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
 		this.children = children;
-	}
-
-	public PartPose storePose() {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
 	}
 
 	public void setInitialPose(PartPose pose) {
@@ -65,12 +60,6 @@ public final class ModelPart {
 		return parts;
 	}
 
-	public void offsetPos(Vector3f offset) {
-		x += offset.x();
-		y += offset.y();
-		z += offset.z();
-	}
-
 	public void offsetRotation(Vector3f offset) {
 		xRot += offset.x();
 		yRot += offset.y();
@@ -85,8 +74,6 @@ public final class ModelPart {
 
 	/** Sends the corners of each box, placed by the pose, to the buffer; then the children. */
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-		if (!visible)
-			return;
 		poseStack.pushPose();
 		translateAndRotate(poseStack);
 		for (Cube cube : cubes)

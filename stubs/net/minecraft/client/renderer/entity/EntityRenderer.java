@@ -9,8 +9,6 @@ import net.minecraft.world.entity.Entity;
 
 /** Draws one kind of entity: first its state is extracted from the entity, then the state is drawn. */
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
-	protected float shadowRadius;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

@@ -71,6 +71,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 // Every model layer the renderers bake, registered on the client: bakeLayer answers only registered layers.
+// The models are placeholders (the art is not written): one box on the part "body", which the animations move.
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class BeyondTheOceanModModels {
 	@SubscribeEvent

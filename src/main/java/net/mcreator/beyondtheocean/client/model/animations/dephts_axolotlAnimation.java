@@ -1,23 +1,12 @@
 package net.mcreator.beyondtheocean.client.model.animations;
 
-import net.minecraft.client.animation.AnimationChannel;
 import net.minecraft.client.animation.AnimationDefinition;
-import net.minecraft.client.animation.Keyframe;
-import net.minecraft.client.animation.KeyframeAnimations;
 
-// Placeholder keyframes (the art is not written): each animation sways the model's "body" part.
 public class dephts_axolotlAnimation {
-	public static final AnimationDefinition depths_axolotl_idle_floor = sway();
-	public static final AnimationDefinition depths_axolotl_swim = sway();
-	public static final AnimationDefinition depths_axolotl_underwater_floor_idle = sway();
-	public static final AnimationDefinition depths_axolotl_walk_floor = sway();
-	public static final AnimationDefinition depths_axoltotl_walk_floor_underwater = sway();
-	public static final AnimationDefinition idle_underwater = sway();
-
-	private static AnimationDefinition sway() {
-		return AnimationDefinition.Builder.withLength(1.0F).looping()
-				.addAnimation("body", new AnimationChannel(AnimationChannel.Targets.ROTATION, new Keyframe(0.0F, KeyframeAnimations.degreeVec(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
-						new Keyframe(0.5F, KeyframeAnimations.degreeVec(0.0F, 20.0F, 0.0F), AnimationChannel.Interpolations.LINEAR), new Keyframe(1.0F, KeyframeAnimations.degreeVec(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR)))
-				.build();
-	}
+	public static final AnimationDefinition depths_axolotl_idle_floor = PlaceholderKeyframes.sway();
+	public static final AnimationDefinition depths_axolotl_swim = PlaceholderKeyframes.sway();
+	public static final AnimationDefinition depths_axolotl_underwater_floor_idle = PlaceholderKeyframes.sway();
+	public static final AnimationDefinition depths_axolotl_walk_floor = PlaceholderKeyframes.sway();
+	public static final AnimationDefinition depths_axoltotl_walk_floor_underwater = PlaceholderKeyframes.sway();
+	public static final AnimationDefinition idle_underwater = PlaceholderKeyframes.sway();
 }
