@@ -1,0 +1,9 @@
+package net.mcreator.beyondtheocean.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+public class AstralostraAnimation {
+	public static final AnimationDefinition Idle = PlaceholderKeyframes.sway();
+	public static final AnimationDefinition aggressive = PlaceholderKeyframes.sway();
+	public static final AnimationDefinition swim = PlaceholderKeyframes.sway();
+}
