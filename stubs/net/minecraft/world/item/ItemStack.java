@@ -1,7 +1,17 @@
 // Part of the stand-in for the host (Minecraft 1.21.4 / NeoForge 21.4): written from the mod's callers, not the real code.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
@@ -50,11 +60,51 @@ public final class ItemStack {
 	}
 
 	public ItemStack copy() {
-		return isEmpty() ? EMPTY : new ItemStack(item, count);
+		if (isEmpty())
+			return EMPTY;
+		ItemStack copy = new ItemStack(item, count);
+		copy.patch.putAll(patch);
+		return copy;
 	}
 
 	@Override
 	public String toString() {
 		return count + " " + item;
+	}
+
+	/** This stack's changes over its item's default components; null marks one removed. */
+	private final Map<DataComponentType<?>, Object> patch = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T> T get(DataComponentType<? extends T> type) {
+		return patch.containsKey(type) ? (T) patch.get(type) : getItem().components().get(type);
+	}
+
+	public <T> T getOrDefault(DataComponentType<? extends T> type, T fallback) {
+		T value = get(type);
+		return value == null ? fallback : value;
+	}
+
+	public boolean has(DataComponentType<?> type) {
+		return get(type) != null;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T set(DataComponentType<? super T> type, T value) {
+		Object old = this.<Object>get(type);
+		patch.put(type, value);
+		return (T) old;
+	}
+
+	public int getMaxDamage() {
+		return getOrDefault(DataComponents.MAX_DAMAGE, 0);
+	}
+
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		return getItem().use(level, player, hand);
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return getItem().useOn(context);
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.beyondtheocean.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HammerheadLeviathanAlphaSkullItem extends Item {
+	public HammerheadLeviathanAlphaSkullItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.RARE).stacksTo(1));
+	}
+}

@@ -1,0 +1,21 @@
+// Part of the stand-in for the host (Minecraft 1.21.4 / NeoForge 21.4): written from the mod's callers, not the real code.
+package net.minecraft.client.renderer;
+
+/** How something is drawn, by name; the stand-in draws nothing. */
+public class RenderType {
+	private static final RenderType TRANSLUCENT = new RenderType("translucent");
+	private final String name;
+
+	protected RenderType(String name) {
+		this.name = name;
+	}
+
+	public static RenderType translucent() {
+		return TRANSLUCENT;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
