@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.capabilities.ItemCapability;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
@@ -106,5 +107,10 @@ public final class ItemStack {
 
 	public InteractionResult useOn(UseOnContext context) {
 		return getItem().useOn(context);
+	}
+
+	/** What the capability answers for this stack, as RegisterCapabilitiesEvent registered it for the item. */
+	public <T> T getCapability(ItemCapability<T, Void> capability) {
+		return capability.getCapability(this, null);
 	}
 }

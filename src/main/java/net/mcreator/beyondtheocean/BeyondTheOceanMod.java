@@ -5,8 +5,12 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.beyondtheocean.init.BeyondTheOceanModBlockEntities;
+import net.mcreator.beyondtheocean.init.BeyondTheOceanModBlocks;
 import net.mcreator.beyondtheocean.init.BeyondTheOceanModEntities;
 import net.mcreator.beyondtheocean.init.BeyondTheOceanModFluidTypes;
+import net.mcreator.beyondtheocean.init.BeyondTheOceanModFluids;
+import net.mcreator.beyondtheocean.init.BeyondTheOceanModItems;
 import net.minecraft.util.Tuple;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -20,8 +24,12 @@ public class BeyondTheOceanMod {
 	public static final String MODID = "beyond_the_ocean";
 
 	public BeyondTheOceanMod(IEventBus modEventBus) {
+		BeyondTheOceanModBlocks.REGISTRY.register(modEventBus);
+		BeyondTheOceanModBlockEntities.REGISTRY.register(modEventBus);
 		BeyondTheOceanModEntities.REGISTRY.register(modEventBus);
 		BeyondTheOceanModFluidTypes.REGISTRY.register(modEventBus);
+		BeyondTheOceanModFluids.REGISTRY.register(modEventBus);
+		BeyondTheOceanModItems.REGISTRY.register(modEventBus);
 		// Start of user code block mod constructor
 		NeoForge.EVENT_BUS.register(this);
 		// End of user code block mod constructor

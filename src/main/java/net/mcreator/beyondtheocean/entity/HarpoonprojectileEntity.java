@@ -1,5 +1,6 @@
 package net.mcreator.beyondtheocean.entity;
 
+import net.mcreator.beyondtheocean.init.BeyondTheOceanModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
@@ -12,7 +13,6 @@ public class HarpoonprojectileEntity extends AbstractArrow {
 
 	@Override
 	protected ItemStack getDefaultPickupItem() {
-		// TODO(items): new ItemStack(BeyondTheOceanModItems.HARPOON.get())
-		return ItemStack.EMPTY;
+		return new ItemStack(BeyondTheOceanModItems.HARPOON.get());
 	}
 }
