@@ -13,10 +13,6 @@ public class DataComponentMap {
 		return (T) map.get(type);
 	}
 
-	public boolean has(DataComponentType<?> type) {
-		return map.containsKey(type);
-	}
-
 	public void applyPatch(DataComponentPatch patch) {
 		patch.changes.forEach((type, value) -> {
 			if (value.isPresent())

@@ -12,8 +12,6 @@ public class DataComponents {
 	};
 	public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>() {
 	};
-	public static final DataComponentType<Integer> DAMAGE = new DataComponentType<>() {
-	};
 	public static final DataComponentType<Rarity> RARITY = new DataComponentType<>() {
 	};
 	public static final DataComponentType<DamageResistant> DAMAGE_RESISTANT = new DataComponentType<>() {

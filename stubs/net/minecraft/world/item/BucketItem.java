@@ -16,10 +16,6 @@ public class BucketItem extends Item {
 		this.content = content;
 	}
 
-	public Fluid getContent() {
-		return content;
-	}
-
 	public boolean emptyContents(LivingEntity entity, Level level, BlockPos pos, BlockHitResult result) {
 		return level.setBlock(pos, content.defaultFluidState().createLegacyBlock(), 11);
 	}

@@ -77,7 +77,7 @@ public class Item implements ItemLike {
 
 		/** A damageable item: at most this much damage, one to a stack. */
 		public Properties durability(int maxDamage) {
-			return component(DataComponents.MAX_DAMAGE, maxDamage).component(DataComponents.MAX_STACK_SIZE, 1).component(DataComponents.DAMAGE, 0);
+			return component(DataComponents.MAX_DAMAGE, maxDamage).component(DataComponents.MAX_STACK_SIZE, 1);
 		}
 
 		public Properties fireResistant() {

@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 /** How worn equipment is drawn: its layers by kind. */
 public record EquipmentClientInfo() {
 	public enum LayerType {
-		HUMANOID, HUMANOID_LEGGINGS
+		HUMANOID
 	}
 
 	public record Layer(ResourceLocation textureId) {
