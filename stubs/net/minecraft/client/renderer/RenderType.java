@@ -15,6 +15,13 @@ public class RenderType {
 		this.texture = texture;
 	}
 
+	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
+
+	/** The block and fluid layer drawn after the solid ones, with alpha blending. */
+	public static RenderType translucent() {
+		return TRANSLUCENT;
+	}
+
 	/** Full-bright, ignoring the light: glowing eyes and light layers. */
 	public static RenderType eyes(ResourceLocation location) {
 		return new RenderType("eyes", location);
@@ -26,7 +33,7 @@ public class RenderType {
 
 	@Override
 	public boolean equals(Object o) {
-		return o instanceof RenderType r && r.name.equals(name) && r.texture.equals(texture);
+		return o instanceof RenderType r && r.name.equals(name) && Objects.equals(r.texture, texture);
 	}
 
 	@Override

@@ -110,4 +110,25 @@ public abstract class Entity {
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		return false;
 	}
+
+	private float xRot, yRot;
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	/** The unit vector the entity looks along: south at no rotation, as the host turns it. */
+	public Vec3 getLookAngle() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** The height of the eyes; the stand-in keeps no sizes, so every entity has a standing player's eyes. */
+	public double getEyeY() {
+		return getY() + 1.62;
+	}
 }

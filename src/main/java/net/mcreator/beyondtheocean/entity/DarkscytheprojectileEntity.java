@@ -1,10 +1,10 @@
 package net.mcreator.beyondtheocean.entity;
 
+import net.mcreator.beyondtheocean.init.BeyondTheOceanModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 public class DarkscytheprojectileEntity extends ThrowableItemProjectile implements ItemSupplier {
@@ -14,7 +14,6 @@ public class DarkscytheprojectileEntity extends ThrowableItemProjectile implemen
 
 	@Override
 	protected Item getDefaultItem() {
-		// TODO(items): BeyondTheOceanModItems.DARKSCYTHE.get()
-		return Items.AIR;
+		return BeyondTheOceanModItems.DARKSCYTHE.get();
 	}
 }

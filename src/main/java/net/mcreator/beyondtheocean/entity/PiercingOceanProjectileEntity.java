@@ -1,5 +1,6 @@
 package net.mcreator.beyondtheocean.entity;
 
+import net.mcreator.beyondtheocean.init.BeyondTheOceanModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
@@ -12,7 +13,6 @@ public class PiercingOceanProjectileEntity extends AbstractArrow {
 
 	@Override
 	protected ItemStack getDefaultPickupItem() {
-		// TODO(items): new ItemStack(BeyondTheOceanModItems.PIERCING_OCEAN.get())
-		return ItemStack.EMPTY;
+		return new ItemStack(BeyondTheOceanModItems.PIERCING_OCEAN.get());
 	}
 }

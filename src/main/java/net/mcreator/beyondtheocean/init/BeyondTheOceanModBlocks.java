@@ -20,6 +20,7 @@ import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.FenceGateBlock;
 import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.PressurePlateBlock;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SlabBlock;
@@ -189,4 +190,5 @@ public class BeyondTheOceanModBlocks {
 	public static final DeferredBlock<Block> VOID_STONE_STAIRS = REGISTRY.registerBlock("void_stone_stairs", p -> new StairBlock(VOID_STONE.get().defaultBlockState(), p));
 	// Start of user code block custom blocks
 	// End of user code block custom blocks
+	public static final DeferredBlock<Block> FLUID_OXYGEN = REGISTRY.registerBlock("fluid_oxygen", p -> new LiquidBlock(BeyondTheOceanModFluids.FLUID_OXYGEN.get(), p));
 }
