@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
@@ -15,5 +16,11 @@ public class ServerLevel extends Level {
 
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage(new java.util.HashMap<>());
+
+	public DimensionDataStorage getDataStorage() {
+		return dataStorage;
 	}
 }

@@ -5,6 +5,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import java.util.function.Supplier;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -72,5 +78,42 @@ public abstract class Entity {
 	/** True while the block at the entity's position is water. */
 	public boolean isInWaterOrBubble() {
 		return level.getBlockState(blockPosition()).is(Blocks.WATER);
+	}
+
+	private final java.util.Map<AttachmentType<?>, Object> attachments = new java.util.LinkedHashMap<>();
+
+	public <T> T getData(Supplier<AttachmentType<T>> type) {
+		return getData(type.get());
+	}
+
+	/** The entity's value of that attachment, made from its default on first use. */
+	@SuppressWarnings("unchecked")
+	public <T> T getData(AttachmentType<T> type) {
+		return (T) attachments.computeIfAbsent(type, AttachmentType::createDefault);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T setData(Supplier<AttachmentType<T>> type, T data) {
+		return (T) attachments.put(type.get(), data);
+	}
+
+	/** Writes the serializable attachments under their registry names. */
+	@SuppressWarnings("unchecked")
+	public CompoundTag saveWithoutId(CompoundTag tag) {
+		CompoundTag saved = new CompoundTag();
+		attachments.forEach((type, value) -> {
+			Tag data = ((AttachmentType<Object>) type).write(value, RegistryAccess.EMPTY);
+			if (data != null)
+				saved.put(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString(), data);
+		});
+		tag.put("neoforge:attachments", saved);
+		return tag;
+	}
+
+	public void load(CompoundTag tag) {
+		CompoundTag saved = tag.getCompound("neoforge:attachments");
+		for (String name : saved.getAllKeys())
+			if (NeoForgeRegistries.ATTACHMENT_TYPES.getValue(ResourceLocation.parse(name)) instanceof AttachmentType<?> type)
+				attachments.put(type, type.read(saved.get(name), RegistryAccess.EMPTY));
 	}
 }

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.beyondtheocean.network.BeyondTheOceanModVariables;
 import net.minecraft.util.Tuple;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -18,6 +19,7 @@ public class BeyondTheOceanMod {
 	public static final String MODID = "beyond_the_ocean";
 
 	public BeyondTheOceanMod(IEventBus modEventBus) {
+		BeyondTheOceanModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		// Start of user code block mod constructor
 		NeoForge.EVENT_BUS.register(this);
 		// End of user code block mod constructor

@@ -1,0 +1,15 @@
+// Part of the stand-in for the host (Minecraft 1.21.4 / NeoForge 21.4): written from the mod's callers, not the real code.
+package net.minecraft.client.player;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.network.Connection;
+import net.minecraft.world.entity.player.Player;
+
+/** The client's own player. */
+public class LocalPlayer extends Player {
+	public Connection connection;
+
+	public LocalPlayer(ClientLevel level) {
+		super(level);
+	}
+}
