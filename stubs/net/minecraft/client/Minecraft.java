@@ -6,6 +6,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.Connection;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.client.gui.screens.Screen;
 
 /** The client. */
 public class Minecraft {
@@ -21,10 +22,21 @@ public class Minecraft {
 	public ServerPlayer joinWorld(MinecraftServer server) {
 		ServerPlayer serverPlayer = new ServerPlayer(server.overworld());
 		server.executeBlocking(() -> server.overworld().addFreshEntity(serverPlayer));
-		level = new ClientLevel();
+		level = new ClientLevel(server.overworld());
 		player = new LocalPlayer(level);
 		level.addFreshEntity(player);
 		new Connection(serverPlayer, player);
 		return serverPlayer;
+	}
+
+	public Screen screen;
+
+	/** Shows the screen (null: none) in the GUI-scaled window of 427 x 240; the one shown before is removed. */
+	public void setScreen(Screen screen) {
+		if (this.screen != null)
+			this.screen.removed();
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
 	}
 }

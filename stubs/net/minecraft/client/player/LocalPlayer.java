@@ -4,6 +4,9 @@ package net.minecraft.client.player;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.network.Connection;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 
 /** The client's own player. */
 public class LocalPlayer extends Player {
@@ -11,5 +14,18 @@ public class LocalPlayer extends Player {
 
 	public LocalPlayer(ClientLevel level) {
 		super(level);
+	}
+
+	/** Tells the server to close the menu, then closes it here. */
+	@Override
+	public void closeContainer() {
+		ServerPlayer serverPlayer = connection.getServerPlayer();
+		((ServerLevel) serverPlayer.level()).getServer().executeBlocking(serverPlayer::doCloseContainer);
+		clientSideCloseContainer();
+	}
+
+	public void clientSideCloseContainer() {
+		super.closeContainer();
+		Minecraft.getInstance().setScreen(null);
 	}
 }
