@@ -20,7 +20,7 @@ public class Minecraft {
 
 	/** Stand-in: the client's player joins the server's overworld in a new client level; gives the server's player. */
 	public ServerPlayer joinWorld(MinecraftServer server) {
-		ServerPlayer serverPlayer = new ServerPlayer(server.overworld());
+		ServerPlayer serverPlayer = new ServerPlayer(server, server.overworld());
 		server.executeBlocking(() -> server.overworld().addFreshEntity(serverPlayer));
 		level = new ClientLevel(server.overworld());
 		player = new LocalPlayer(level);

@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import net.minecraft.network.Connection;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import java.util.OptionalInt;
 import java.util.function.Consumer;
@@ -20,7 +21,7 @@ public class ServerPlayer extends Player {
 	/** The link to this player's client; null for a player with no client. */
 	public Connection connection;
 
-	public ServerPlayer(ServerLevel level) {
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
 	}
 

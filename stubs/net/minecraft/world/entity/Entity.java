@@ -11,6 +11,10 @@ import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -115,5 +119,59 @@ public abstract class Entity {
 		for (String name : saved.getAllKeys())
 			if (NeoForgeRegistries.ATTACHMENT_TYPES.getValue(ResourceLocation.parse(name)) instanceof AttachmentType<?> type)
 				attachments.put(type, type.read(saved.get(name), RegistryAccess.EMPTY));
+	}
+
+	private Vec3 deltaMovement = Vec3.ZERO;
+	private final SynchedEntityData entityData = createEntityData();
+
+	private SynchedEntityData createEntityData() {
+		SynchedEntityData.Builder builder = new SynchedEntityData.Builder(this);
+		defineSynchedData(builder);
+		return builder.build();
+	}
+
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	public SynchedEntityData getEntityData() {
+		return entityData;
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public void setDeltaMovement(double x, double y, double z) {
+		setDeltaMovement(new Vec3(x, y, z));
+	}
+
+	/** Damage on the server; an entity that is not living takes none. */
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		return false;
+	}
+
+	private float xRot, yRot;
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	/** The unit vector the entity looks along: south at no rotation, as the host turns it. */
+	public Vec3 getLookAngle() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** The height of the eyes; the stand-in keeps no sizes, so every entity has a standing player's eyes. */
+	public double getEyeY() {
+		return getY() + 1.62;
 	}
 }

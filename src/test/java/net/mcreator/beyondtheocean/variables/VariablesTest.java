@@ -94,7 +94,7 @@ class VariablesTest {
 		assertEquals(6, client.Petslot);
 
 		CompoundTag saved = player.saveWithoutId(new CompoundTag());
-		ServerPlayer loaded = new ServerPlayer(server.overworld());
+		ServerPlayer loaded = new ServerPlayer(server, server.overworld());
 		loaded.load(saved);
 		assertEquals(4, loaded.getData(PLAYER_VARIABLES).air_right);
 		assertEquals(6, loaded.getData(PLAYER_VARIABLES).Petslot);
