@@ -17,6 +17,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.damagesource.DamageSources;
 import net.neoforged.neoforge.capabilities.BlockCapability;
+import net.minecraft.core.RegistryAccess;
 
 /** A world in memory: block states by position, block entities and entities. */
 public abstract class Level implements LevelAccessor {
@@ -126,5 +127,9 @@ public abstract class Level implements LevelAccessor {
 	/** What the capability answers for the block entity at pos (nothing for a plain block). */
 	public <T, C> T getCapability(BlockCapability<T, C> cap, BlockPos pos, C context) {
 		return cap.getCapability(this, pos, getBlockState(pos), getBlockEntity(pos), context);
+	}
+
+	public RegistryAccess registryAccess() {
+		return RegistryAccess.EMPTY;
 	}
 }

@@ -1,12 +1,22 @@
 package net.mcreator.beyondtheocean.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.beyondtheocean.block.entity.CrusherBlockEntity;
+import net.mcreator.beyondtheocean.world.inventory.CrusherGuiMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class CrusherBlock extends Block implements EntityBlock {
 	public CrusherBlock(BlockBehaviour.Properties properties) {
@@ -16,5 +26,18 @@ public class CrusherBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new CrusherBlockEntity(pos, state);
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		super.useWithoutItem(blockstate, world, pos, entity, hit);
+		if (entity instanceof ServerPlayer player) {
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> {
+				RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), world.registryAccess());
+				extraData.writeBlockPos(pos);
+				return new CrusherGuiMenu(id, inventory, extraData);
+			}, Component.literal("Crusher")), pos);
+		}
+		return InteractionResult.SUCCESS;
 	}
 }

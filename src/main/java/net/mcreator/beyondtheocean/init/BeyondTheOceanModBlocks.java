@@ -11,6 +11,7 @@ import net.mcreator.beyondtheocean.block.CrusherOnBlock;
 import net.mcreator.beyondtheocean.block.DistributorBlock;
 import net.mcreator.beyondtheocean.block.OxyganTankFillerBlock;
 import net.mcreator.beyondtheocean.block.OxygenConverterBlock;
+import net.mcreator.beyondtheocean.block.PortalActivatorTier2Block;
 import net.mcreator.beyondtheocean.block.PortalactivatoractivBlock;
 import net.mcreator.beyondtheocean.block.PowerCellLoadingStationBlock;
 import net.mcreator.beyondtheocean.block.ReinforcingMachineBlock;
@@ -139,7 +140,7 @@ public class BeyondTheOceanModBlocks {
 	public static final DeferredBlock<Block> PALM_LEAVES = REGISTRY.registerBlock("palm_leaves", LeavesBlock::new);
 	public static final DeferredBlock<Block> PORTALACTIVATORACTIV = REGISTRY.registerBlock("portalactivatoractiv", PortalactivatoractivBlock::new);
 	public static final DeferredBlock<Block> PORTALACTIVATORUNACTIV = REGISTRY.registerBlock("portalactivatorunactiv", Block::new);
-	public static final DeferredBlock<Block> PORTAL_ACTIVATOR_TIER_2 = REGISTRY.registerBlock("portal_activator_tier_2", Block::new);
+	public static final DeferredBlock<Block> PORTAL_ACTIVATOR_TIER_2 = REGISTRY.registerBlock("portal_activator_tier_2", PortalActivatorTier2Block::new);
 	public static final DeferredBlock<Block> POWER_CELL_LOADING_STATION = REGISTRY.registerBlock("power_cell_loading_station", PowerCellLoadingStationBlock::new);
 	public static final DeferredBlock<Block> REINFORCING_MACHINE = REGISTRY.registerBlock("reinforcing_machine", ReinforcingMachineBlock::new);
 	public static final DeferredBlock<Block> ROCKFORMATION_1 = REGISTRY.registerBlock("rockformation_1", Block::new);

@@ -3,6 +3,11 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
@@ -26,5 +31,10 @@ public abstract class BlockBehaviour {
 		public ResourceKey<Block> id() {
 			return id;
 		}
+	}
+
+	/** A player uses the block with an empty hand; a plain block does nothing. */
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+		return InteractionResult.PASS;
 	}
 }

@@ -1,0 +1,53 @@
+package net.mcreator.beyondtheocean.network;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.beyondtheocean.BeyondTheOceanMod;
+import net.mcreator.beyondtheocean.world.inventory.PetSlotMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record PetSlotKeyMessage(int eventType, int pressedms) implements CustomPacketPayload {
+	public static final Type<PetSlotKeyMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(BeyondTheOceanMod.MODID, "key_pet_slot_key"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, PetSlotKeyMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, PetSlotKeyMessage message) -> {
+		buffer.writeInt(message.eventType);
+		buffer.writeInt(message.pressedms);
+	}, (RegistryFriendlyByteBuf buffer) -> new PetSlotKeyMessage(buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<PetSlotKeyMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final PetSlotKeyMessage message, final IPayloadContext context) {
+		context.enqueueWork(() -> pressAction(context.player(), message.eventType, message.pressedms));
+	}
+
+	// On the server: a press opens the menu at the player's position.
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0 && entity instanceof ServerPlayer player) {
+			BlockPos pos = player.blockPosition();
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> {
+				RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), p.level().registryAccess());
+				extraData.writeBlockPos(pos);
+				return new PetSlotMenu(id, inventory, extraData);
+			}, Component.literal("Pet Slot")), pos);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(RegisterPayloadHandlersEvent event) {
+		event.registrar("1").playToServer(TYPE, STREAM_CODEC, PetSlotKeyMessage::handleData);
+	}
+}

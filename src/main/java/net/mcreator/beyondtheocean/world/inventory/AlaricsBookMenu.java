@@ -1,0 +1,87 @@
+package net.mcreator.beyondtheocean.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.beyondtheocean.init.BeyondTheOceanModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.ItemStackHandler;
+import net.neoforged.neoforge.items.SlotItemHandler;
+
+public class AlaricsBookMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private IItemHandler internal;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private boolean bound = false;
+
+	public AlaricsBookMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(BeyondTheOceanModMenus.ALARICS_BOOK.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		this.internal = new ItemStackHandler(9);
+		if (extraData != null) {
+			BlockPos pos = extraData.readBlockPos();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
+			// Bound to the inventory of the book in the hand that opened it.
+			ItemStack itemstack = this.entity.getItemInHand(extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);
+			IItemHandler cap = itemstack.getCapability(Capabilities.ItemHandler.ITEM);
+			if (cap != null) {
+				this.internal = cap;
+				this.bound = true;
+			}
+		}
+		this.customSlots.put(0, this.addSlot(new SlotItemHandler(internal, 0, 62, 17)));
+		this.customSlots.put(1, this.addSlot(new SlotItemHandler(internal, 1, 80, 17)));
+		this.customSlots.put(2, this.addSlot(new SlotItemHandler(internal, 2, 98, 17)));
+		this.customSlots.put(3, this.addSlot(new SlotItemHandler(internal, 3, 62, 35)));
+		this.customSlots.put(4, this.addSlot(new SlotItemHandler(internal, 4, 80, 35)));
+		this.customSlots.put(5, this.addSlot(new SlotItemHandler(internal, 5, 98, 35)));
+		this.customSlots.put(6, this.addSlot(new SlotItemHandler(internal, 6, 62, 53)));
+		this.customSlots.put(7, this.addSlot(new SlotItemHandler(internal, 7, 80, 53)));
+		this.customSlots.put(8, this.addSlot(new SlotItemHandler(internal, 8, 98, 53)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public void removed(Player playerIn) {
+		super.removed(playerIn);
+		if (!bound && playerIn instanceof ServerPlayer serverPlayer)
+			for (int i = 0; i < internal.getSlots(); ++i)
+				serverPlayer.getInventory().placeItemBackInInventory(internal.extractItem(i, internal.getStackInSlot(i).getCount(), false));
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}
