@@ -42,9 +42,4 @@ public class ByteBuf {
 	public byte readByte() {
 		return (Byte) readValue();
 	}
-
-	/** Stand-in: the number of values left to read. */
-	public int readableBytes() {
-		return contents.size();
-	}
 }

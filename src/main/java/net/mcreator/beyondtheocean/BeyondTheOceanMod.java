@@ -11,6 +11,7 @@ import net.mcreator.beyondtheocean.init.BeyondTheOceanModEntities;
 import net.mcreator.beyondtheocean.init.BeyondTheOceanModFluidTypes;
 import net.mcreator.beyondtheocean.init.BeyondTheOceanModFluids;
 import net.mcreator.beyondtheocean.init.BeyondTheOceanModItems;
+import net.mcreator.beyondtheocean.init.BeyondTheOceanModMenus;
 import net.mcreator.beyondtheocean.network.BeyondTheOceanModVariables;
 import net.minecraft.util.Tuple;
 import net.neoforged.bus.api.IEventBus;
@@ -32,6 +33,7 @@ public class BeyondTheOceanMod {
 		BeyondTheOceanModFluids.REGISTRY.register(modEventBus);
 		BeyondTheOceanModItems.REGISTRY.register(modEventBus);
 		BeyondTheOceanModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		BeyondTheOceanModMenus.REGISTRY.register(modEventBus);
 		// Start of user code block mod constructor
 		NeoForge.EVENT_BUS.register(this);
 		// End of user code block mod constructor

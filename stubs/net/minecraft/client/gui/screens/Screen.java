@@ -22,10 +22,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	/** Called by the client when the screen is shown or resized: its widgets are built anew. */
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;

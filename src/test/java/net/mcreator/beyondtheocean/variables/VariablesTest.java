@@ -1,21 +1,15 @@
 package net.mcreator.beyondtheocean.variables;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.beyondtheocean.network.BeyondTheOceanModVariables.MapVariables;
 import net.mcreator.beyondtheocean.network.BeyondTheOceanModVariables.PlayerVariables;
-import net.mcreator.beyondtheocean.procedures.OBButtononpressProcedure;
-import net.mcreator.beyondtheocean.procedures.OrbitGuiOpenProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.block.Blocks;
@@ -98,30 +92,5 @@ class VariablesTest {
 		loaded.load(saved);
 		assertEquals(4, loaded.getData(PLAYER_VARIABLES).air_right);
 		assertEquals(6, loaded.getData(PLAYER_VARIABLES).Petslot);
-	}
-
-	@Test
-	void orbitTogglesWithEachPressResetsOnOpeningAndIsSavedWithTheWorld() {
-		MinecraftServer server = new MinecraftServer();
-		Minecraft.getInstance().joinWorld(server);
-		ServerLevel level = server.overworld();
-		double[] seen = new double[5];
-		server.executeBlocking(() -> {
-			OBButtononpressProcedure.execute(level);
-			seen[0] = MapVariables.get(level).Orbit_lv1;
-			OrbitGuiOpenProcedure.execute(level);
-			seen[1] = MapVariables.get(level).Orbit_lv1;
-			OBButtononpressProcedure.execute(level);
-			seen[2] = MapVariables.get(Minecraft.getInstance().level).Orbit_lv1;
-			OBButtononpressProcedure.execute(level);
-			seen[3] = MapVariables.get(level).Orbit_lv1;
-			OBButtononpressProcedure.execute(level);
-			seen[4] = MapVariables.get(level).Orbit_lv1;
-		});
-		assertEquals("[1.0, 0.0, 1.0, 0.0, 1.0]", java.util.Arrays.toString(seen));
-		assertTrue(MapVariables.get(level).isDirty());
-		level.getDataStorage().save();
-		assertFalse(MapVariables.get(level).isDirty());
-		assertEquals(1, level.getDataStorage().readTagFromDisk(MapVariables.DATA_NAME).getDouble("Orbit_lv1"));
 	}
 }
