@@ -5,12 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 
 /** How something is drawn, by name; the stand-in draws nothing. */
 public class RenderType {
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-	private final String name;
-
-	protected RenderType(String name) {
-		this.name = name;
-	}
+	private static final RenderType TRANSLUCENT = new RenderType();
 
 	public static RenderType translucent() {
 		return TRANSLUCENT;
