@@ -11,13 +11,8 @@ public class RenderType {
 		return TRANSLUCENT;
 	}
 
-	@Override
-	public String toString() {
-		return name;
-	}
-
 	/** A textured rectangle of a screen. */
 	public static RenderType guiTextured(ResourceLocation texture) {
-		return new RenderType("gui_textured");
+		return new RenderType();
 	}
 }
