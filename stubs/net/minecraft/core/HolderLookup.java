@@ -2,6 +2,7 @@
 package net.minecraft.core;
 
 public interface HolderLookup<T> {
+	/** The registries that saving and loading may read. */
 	interface Provider {
 	}
 }

@@ -22,6 +22,11 @@ public class RenderType {
 		return TRANSLUCENT;
 	}
 
+	/** A textured rectangle of a screen. */
+	public static RenderType guiTextured(ResourceLocation texture) {
+		return new RenderType("gui_textured", texture);
+	}
+
 	/** Full-bright, ignoring the light: glowing eyes and light layers. */
 	public static RenderType eyes(ResourceLocation location) {
 		return new RenderType("eyes", location);

@@ -2,6 +2,9 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
+import net.minecraft.core.Holder;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import java.util.Map;
 import java.util.EnumMap;
 import net.minecraft.world.InteractionHand;
@@ -20,6 +23,23 @@ import net.minecraft.world.phys.Vec3;
 public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+	}
+
+	private final java.util.Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new java.util.HashMap<>();
+
+	public boolean addEffect(MobEffectInstance effect) {
+		activeEffects.put(effect.getEffect(), effect);
+		return true;
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	/** Each effect's time runs down by a tick; one that has run out goes. */
+	protected void tickEffects() {
+		activeEffects.values().removeIf(effect -> !effect.tick(this, () -> {
+		}));
 	}
 
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);

@@ -11,6 +11,8 @@ import net.mcreator.beyondtheocean.init.BeyondTheOceanModEntities;
 import net.mcreator.beyondtheocean.init.BeyondTheOceanModFluidTypes;
 import net.mcreator.beyondtheocean.init.BeyondTheOceanModFluids;
 import net.mcreator.beyondtheocean.init.BeyondTheOceanModItems;
+import net.mcreator.beyondtheocean.init.BeyondTheOceanModMenus;
+import net.mcreator.beyondtheocean.network.BeyondTheOceanModVariables;
 import net.minecraft.util.Tuple;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -30,6 +32,8 @@ public class BeyondTheOceanMod {
 		BeyondTheOceanModFluidTypes.REGISTRY.register(modEventBus);
 		BeyondTheOceanModFluids.REGISTRY.register(modEventBus);
 		BeyondTheOceanModItems.REGISTRY.register(modEventBus);
+		BeyondTheOceanModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		BeyondTheOceanModMenus.REGISTRY.register(modEventBus);
 		// Start of user code block mod constructor
 		NeoForge.EVENT_BUS.register(this);
 		// End of user code block mod constructor
