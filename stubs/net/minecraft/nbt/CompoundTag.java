@@ -107,4 +107,10 @@ public class CompoundTag implements Tag {
 	public String toString() {
 		return values.toString();
 	}
+
+	/** Copies the other tag's values into this one. */
+	public CompoundTag merge(CompoundTag other) {
+		values.putAll(other.copy().values);
+		return this;
+	}
 }

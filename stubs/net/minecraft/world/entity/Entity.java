@@ -111,11 +111,14 @@ public abstract class Entity {
 				saved.put(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString(), data);
 		});
 		tag.put("neoforge:attachments", saved);
+		tag.put("NeoForgeData", persistentData.copy());
 		return tag;
 	}
 
 	public void load(CompoundTag tag) {
 		CompoundTag saved = tag.getCompound("neoforge:attachments");
+		persistentData.getAllKeys().clear();
+		persistentData.merge(tag.getCompound("NeoForgeData"));
 		for (String name : saved.getAllKeys())
 			if (NeoForgeRegistries.ATTACHMENT_TYPES.getValue(ResourceLocation.parse(name)) instanceof AttachmentType<?> type)
 				attachments.put(type, type.read(saved.get(name), RegistryAccess.EMPTY));
