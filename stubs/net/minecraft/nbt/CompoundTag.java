@@ -7,7 +7,7 @@ import java.util.Set;
 
 /** Named values; a missing number reads as 0, a missing string as "", a missing compound as empty. */
 public class CompoundTag implements Tag {
-	private final Map<String, Object> values = new LinkedHashMap<>();
+	final Map<String, Object> values = new LinkedHashMap<>();
 
 	public Set<String> getAllKeys() {
 		return values.keySet();
