@@ -23,10 +23,7 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	/** The item form of each block, filled as block items are built. */
 	public static final Map<Block, Item> BY_BLOCK = new IdentityHashMap<>();
-	private final int maxStackSize;
-
 	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.components.applyPatch(properties.components.build());
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
@@ -36,17 +33,12 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int getDefaultMaxStackSize() {
-		return maxStackSize;
-	}
-
 	public ItemStack getDefaultInstance() {
 		return new ItemStack(this);
 	}
 
 	public static class Properties {
 		private ResourceKey<Item> id;
-		int maxStackSize = 64;
 
 		public Properties setId(ResourceKey<Item> id) {
 			this.id = id;
@@ -66,8 +58,6 @@ public class Item implements ItemLike {
 
 		public <T> Properties component(DataComponentType<T> type, T value) {
 			components.set(type, value);
-			if (type == DataComponents.MAX_STACK_SIZE)
-				maxStackSize = (Integer) value;
 			return this;
 		}
 

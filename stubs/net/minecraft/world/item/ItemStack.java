@@ -57,7 +57,7 @@ public final class ItemStack {
 	}
 
 	public int getMaxStackSize() {
-		return item.getDefaultMaxStackSize();
+		return getOrDefault(DataComponents.MAX_STACK_SIZE, 1);
 	}
 
 	public ItemStack copy() {
