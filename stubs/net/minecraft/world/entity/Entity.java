@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import java.util.function.Supplier;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -101,15 +100,11 @@ public abstract class Entity {
 		return (T) attachments.put(type.get(), data);
 	}
 
-	/** Writes the serializable attachments under their registry names. */
+	/** Writes the attachments under their registry names, and the persistent data. */
 	@SuppressWarnings("unchecked")
 	public CompoundTag saveWithoutId(CompoundTag tag) {
 		CompoundTag saved = new CompoundTag();
-		attachments.forEach((type, value) -> {
-			Tag data = ((AttachmentType<Object>) type).write(value, RegistryAccess.EMPTY);
-			if (data != null)
-				saved.put(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString(), data);
-		});
+		attachments.forEach((type, value) -> saved.put(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString(), ((AttachmentType<Object>) type).write(value, RegistryAccess.EMPTY)));
 		tag.put("neoforge:attachments", saved);
 		tag.put("NeoForgeData", persistentData.copy());
 		return tag;

@@ -7,27 +7,25 @@ import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.Tag;
 import net.neoforged.neoforge.common.util.INBTSerializable;
 
-/** A kind of data kept on a holder: a default value for each holder, saved with it when serializable. */
+/** A kind of data kept on a holder: a default value for each holder, saved with it. */
 public class AttachmentType<T> {
 	private final Supplier<T> defaultValueSupplier;
-	private final boolean serializable;
 
 	private AttachmentType(Builder<T> builder) {
 		this.defaultValueSupplier = builder.defaultValueSupplier;
-		this.serializable = builder.serializable;
 	}
 
 	public static <S extends INBTSerializable<?>> Builder<S> serializable(Supplier<S> defaultValueSupplier) {
-		return new Builder<>(defaultValueSupplier, true);
+		return new Builder<>(defaultValueSupplier);
 	}
 
 	public T createDefault() {
 		return defaultValueSupplier.get();
 	}
 
-	/** The saved form of the value, or null when this type is not saved. */
+	/** The saved form of the value. */
 	public Tag write(T value, HolderLookup.Provider provider) {
-		return serializable ? ((INBTSerializable<?>) value).serializeNBT(provider) : null;
+		return ((INBTSerializable<?>) value).serializeNBT(provider);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -39,11 +37,9 @@ public class AttachmentType<T> {
 
 	public static class Builder<T> {
 		private final Supplier<T> defaultValueSupplier;
-		private final boolean serializable;
 
-		private Builder(Supplier<T> defaultValueSupplier, boolean serializable) {
+		private Builder(Supplier<T> defaultValueSupplier) {
 			this.defaultValueSupplier = defaultValueSupplier;
-			this.serializable = serializable;
 		}
 
 		public AttachmentType<T> build() {
