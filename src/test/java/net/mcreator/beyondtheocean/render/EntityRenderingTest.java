@@ -108,6 +108,22 @@ class EntityRenderingTest {
 	}
 
 	@Test
+	void everySeaSerpentSegmentDrawsItsLightFullBrightAtNight() {
+		level.setDayTime(18000);
+		int segments = 0;
+		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE) {
+			ResourceLocation key = BuiltInRegistries.ENTITY_TYPE.getKey(type);
+			if (!key.getNamespace().equals("beyond_the_ocean") || !key.getPath().startsWith("sea_serpent"))
+				continue;
+			segments++;
+			Map<RenderType, List<Vector3f>> drawn = frame(spawn(type, 1));
+			assertTrue(drawn.containsKey(RenderType.eyes(texture("nakarath_light"))), key.toString());
+			assertFalse(drawn.containsKey(RenderType.entityCutoutNoCull(texture("nakarath_light"))), key.toString());
+		}
+		assertEquals(17, segments);
+	}
+
+	@Test
 	void startedIdleAnimationMovesThePartWithoutPilingUpAndAStoppedOneRests() {
 		CrusherfishEntity fish = spawn(BeyondTheOceanModEntities.CRUSHERFISH.get(), 6);
 		assertTrue(fish.animationState0.isStarted());

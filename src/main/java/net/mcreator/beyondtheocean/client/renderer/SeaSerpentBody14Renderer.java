@@ -63,7 +63,9 @@ public class SeaSerpentBody14Renderer extends MobRenderer<SeaSerpentBody14Entity
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (SeaSerpentHeadDisplayConditionProcedure.execute(world)) {
-					vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
+					// The eyes render type draws this texture at full brightness, whatever
+					// packedLight holds.
+					vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderstate, 0));
 				}
 			}
