@@ -16,12 +16,12 @@ public class LocalPlayer extends Player {
 		super(level);
 	}
 
-	/** Tells the server to close the menu, then closes it here. */
+	/** Closes the menu here, then on the server, as the close packet reaches it after the client has closed. */
 	@Override
 	public void closeContainer() {
 		ServerPlayer serverPlayer = connection.getServerPlayer();
-		((ServerLevel) serverPlayer.level()).getServer().executeBlocking(serverPlayer::doCloseContainer);
 		clientSideCloseContainer();
+		((ServerLevel) serverPlayer.level()).getServer().executeBlocking(serverPlayer::doCloseContainer);
 	}
 
 	public void clientSideCloseContainer() {

@@ -20,10 +20,15 @@ public class PetSlotThisGUIIsClosedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// A non-player entity, or a menu that does not supply its slots as a Map, reads as EMPTY
-		// and matches no branch. An empty slot or any other item leaves Petslot unchanged, so the
-		// last stored code stays. Only the item type is compared, not count or other stack data.
-		// The item itself stays in the slot.
+		// Petslot is cleared first, so an empty slot or any other item stores no code and the next
+		// opening restores nothing. A non-player entity, or a menu that does not supply its slots
+		// as a Map, reads as EMPTY and matches no branch. Only the item type is compared, not count
+		// or other stack data. The item itself stays in the slot.
+		{
+			BeyondTheOceanModVariables.PlayerVariables _vars = (BeyondTheOceanModVariables.PlayerVariables) entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES);
+			_vars.Petslot = 0;
+			_vars.syncPlayerVariables(entity);
+		}
 		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _mpm) ? ((Slot) _mpm.get(0)).getItem() : ItemStack.EMPTY)).getItem() == BeyondTheOceanModItems.RARE_CRUSHER_TOOTH.get()) {
 			{
 				BeyondTheOceanModVariables.PlayerVariables _vars = (BeyondTheOceanModVariables.PlayerVariables) entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES);

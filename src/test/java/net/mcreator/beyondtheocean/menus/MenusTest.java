@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
@@ -114,7 +115,7 @@ class MenusTest {
 	}
 
 	@Test
-	void petSlotStoresItsItemOnCloseAndRestoresItOnOpen() {
+	void petSlotStoresItsItemOnCloseAndRestoresItOnOpenWithoutCopies() {
 		join();
 		press("key.beyond_the_ocean.pet_slot_key");
 		PetSlotMenu menu = assertInstanceOf(PetSlotMenu.class, player.containerMenu);
@@ -123,14 +124,27 @@ class MenusTest {
 		Minecraft.getInstance().player.closeContainer();
 		assertEquals(6, player.getData(PLAYER_VARIABLES).Petslot);
 		assertEquals(6, Minecraft.getInstance().player.getData(PLAYER_VARIABLES).Petslot);
+		// The stored scale is not handed back as well.
+		assertTrue(player.getInventory().getItem(0).isEmpty());
 
 		press("key.beyond_the_ocean.pet_slot_key");
 		assertSame(BeyondTheOceanModItems.RED_SCALE.get(), slot0(player.containerMenu).getItem().getItem());
 		assertSame(BeyondTheOceanModItems.RED_SCALE.get(), slot0(Minecraft.getInstance().player.containerMenu).getItem().getItem());
-		// Any item outside the table leaves the stored code as it was.
+		// Taken out into the inventory, the scale is not built again on the next opening.
+		server.executeBlocking(() -> {
+			player.getInventory().add(slot0(player.containerMenu).getItem());
+			slot0(player.containerMenu).set(ItemStack.EMPTY);
+		});
+		Minecraft.getInstance().player.closeContainer();
+		assertEquals(0, player.getData(PLAYER_VARIABLES).Petslot);
+		press("key.beyond_the_ocean.pet_slot_key");
+		assertTrue(slot0(player.containerMenu).getItem().isEmpty());
+		assertEquals(1, player.getInventory().getItem(0).getCount());
+		// Any item outside the table stores no code and goes back to the player.
 		server.executeBlocking(() -> slot0(player.containerMenu).set(new ItemStack(BeyondTheOceanModItems.BLUE_SCALE.get())));
 		Minecraft.getInstance().player.closeContainer();
-		assertEquals(6, player.getData(PLAYER_VARIABLES).Petslot);
+		assertEquals(0, player.getData(PLAYER_VARIABLES).Petslot);
+		assertSame(BeyondTheOceanModItems.BLUE_SCALE.get(), player.getInventory().getItem(1).getItem());
 	}
 
 	@Test

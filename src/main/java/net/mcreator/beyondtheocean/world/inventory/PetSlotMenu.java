@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.beyondtheocean.init.BeyondTheOceanModMenus;
+import net.mcreator.beyondtheocean.network.BeyondTheOceanModVariables;
 import net.mcreator.beyondtheocean.procedures.PetSlotThisGUIIsClosedProcedure;
 import net.mcreator.beyondtheocean.procedures.PetSlotThisGUIIsOpenedProcedure;
 import net.minecraft.core.BlockPos;
@@ -64,11 +65,12 @@ public class PetSlotMenu extends AbstractContainerMenu implements Supplier<Map<I
 	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
-		// Runs while slot 0 still holds the item, before an unbound slot's item goes back to the player.
+		// Runs while slot 0 still holds the item. A pet item stored as a Petslot code stays behind,
+		// since the next opening builds it anew; the rest of an unbound slot goes back to the player.
 		PetSlotThisGUIIsClosedProcedure.execute(entity);
 		if (!bound && playerIn instanceof ServerPlayer serverPlayer)
 			for (int i = 0; i < internal.getSlots(); ++i)
-				serverPlayer.getInventory().placeItemBackInInventory(internal.extractItem(i, internal.getStackInSlot(i).getCount(), false));
+				serverPlayer.getInventory().placeItemBackInInventory(internal.extractItem(i, internal.getStackInSlot(i).getCount() - (entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES).Petslot == 0 ? 0 : 1), false));
 	}
 
 	public Map<Integer, Slot> get() {
