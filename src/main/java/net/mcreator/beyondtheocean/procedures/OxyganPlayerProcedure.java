@@ -36,34 +36,25 @@ public class OxyganPlayerProcedure {
 			return;
 		if (entity.isInWaterOrBubble()) {
 			if ((entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES)).air_left > 0) {
-				{
-					// "airl" counts in-water ticks in persistent data. It is not cleared on
-					// leaving water, so a partial count carries over to the next dive.
-					double _setval = entity.getPersistentData().getDouble("airl") + 1;
-					entity.getPersistentData().putDouble("airl", _setval);
-				}
-				{
-					Entity _ent = entity;
-					// Water breathing lasts only 1 tick, so it must be reapplied every tick. It
-					// drops as soon as the player leaves water or both reserves are empty. It is
-					// added only on the server.
-					if (!_ent.level().isClientSide() && _ent instanceof LivingEntity _entity)
-						_entity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 1, 1));
-				}
+				// "airl" counts in-water ticks in persistent data. It is not cleared on
+				// leaving water, so a partial count carries over to the next dive.
+				entity.getPersistentData().putDouble("airl", entity.getPersistentData().getDouble("airl") + 1);
+				// Water breathing lasts only 1 tick, so it must be reapplied every tick. It
+				// drops as soon as the player leaves water or both reserves are empty. It is
+				// added only on the server.
+				if (!entity.level().isClientSide() && entity instanceof LivingEntity _entity)
+					_entity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 1, 1));
 				// Example: on the 20th in-water tick, air_left 5 becomes 4, air_left_max rises by
 				// 1, and "airl" restarts from 0.
 				if (entity.getPersistentData().getDouble("airl") >= 20) {
+					entity.getPersistentData().putDouble("airl", 0);
 					{
-						double _setval = 0;
-						entity.getPersistentData().putDouble("airl", _setval);
-					}
-					{
-						BeyondTheOceanModVariables.PlayerVariables _vars = (BeyondTheOceanModVariables.PlayerVariables) entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES);
+						BeyondTheOceanModVariables.PlayerVariables _vars = entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES);
 						_vars.air_left = ((entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES)).air_left - 1);
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						BeyondTheOceanModVariables.PlayerVariables _vars = (BeyondTheOceanModVariables.PlayerVariables) entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES);
+						BeyondTheOceanModVariables.PlayerVariables _vars = entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES);
 						_vars.air_left_max = ((entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES)).air_left_max + 1);
 						_vars.syncPlayerVariables(entity);
 					}
@@ -72,27 +63,18 @@ public class OxyganPlayerProcedure {
 			// This is checked after the air_left block. On the tick air_left falls to 0, the right
 			// reserve starts counting and breathing continues without a gap.
 			if ((entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES)).air_left <= 0 && (entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES)).air_right > 0) {
-				{
-					double _setval = entity.getPersistentData().getDouble("airr") + 1;
-					entity.getPersistentData().putDouble("airr", _setval);
-				}
-				{
-					Entity _ent = entity;
-					if (!_ent.level().isClientSide() && _ent instanceof LivingEntity _entity)
-						_entity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 1, 1));
-				}
+				entity.getPersistentData().putDouble("airr", entity.getPersistentData().getDouble("airr") + 1);
+				if (!entity.level().isClientSide() && entity instanceof LivingEntity _entity)
+					_entity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 1, 1));
 				if (entity.getPersistentData().getDouble("airr") >= 20) {
+					entity.getPersistentData().putDouble("airr", 0);
 					{
-						double _setval = 0;
-						entity.getPersistentData().putDouble("airr", _setval);
-					}
-					{
-						BeyondTheOceanModVariables.PlayerVariables _vars = (BeyondTheOceanModVariables.PlayerVariables) entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES);
+						BeyondTheOceanModVariables.PlayerVariables _vars = entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES);
 						_vars.air_right = ((entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES)).air_right - 1);
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						BeyondTheOceanModVariables.PlayerVariables _vars = (BeyondTheOceanModVariables.PlayerVariables) entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES);
+						BeyondTheOceanModVariables.PlayerVariables _vars = entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES);
 						_vars.air_right_max = ((entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES)).air_right_max + 1);
 						_vars.syncPlayerVariables(entity);
 					}

@@ -25,55 +25,55 @@ public class PetSlotThisGUIIsClosedProcedure {
 		// as a Map, reads as EMPTY and matches no branch. Only the item type is compared, not count
 		// or other stack data. The item itself stays in the slot.
 		{
-			BeyondTheOceanModVariables.PlayerVariables _vars = (BeyondTheOceanModVariables.PlayerVariables) entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES);
+			BeyondTheOceanModVariables.PlayerVariables _vars = entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES);
 			_vars.Petslot = 0;
 			_vars.syncPlayerVariables(entity);
 		}
 		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _mpm) ? ((Slot) _mpm.get(0)).getItem() : ItemStack.EMPTY)).getItem() == BeyondTheOceanModItems.RARE_CRUSHER_TOOTH.get()) {
 			{
-				BeyondTheOceanModVariables.PlayerVariables _vars = (BeyondTheOceanModVariables.PlayerVariables) entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES);
+				BeyondTheOceanModVariables.PlayerVariables _vars = entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES);
 				_vars.Petslot = 1;
 				_vars.syncPlayerVariables(entity);
 			}
 		}
 		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _mpm) ? ((Slot) _mpm.get(0)).getItem() : ItemStack.EMPTY)).getItem() == BeyondTheOceanModItems.HAMMERHEAD_LEVIATHAN_REMAINS.get()) {
 			{
-				BeyondTheOceanModVariables.PlayerVariables _vars = (BeyondTheOceanModVariables.PlayerVariables) entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES);
+				BeyondTheOceanModVariables.PlayerVariables _vars = entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES);
 				_vars.Petslot = 2;
 				_vars.syncPlayerVariables(entity);
 			}
 		}
 		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _mpm) ? ((Slot) _mpm.get(0)).getItem() : ItemStack.EMPTY)).getItem() == BeyondTheOceanModItems.RARE_HAMMERHEAD_LEVIATHAN_REMAINS.get()) {
 			{
-				BeyondTheOceanModVariables.PlayerVariables _vars = (BeyondTheOceanModVariables.PlayerVariables) entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES);
+				BeyondTheOceanModVariables.PlayerVariables _vars = entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES);
 				_vars.Petslot = 3;
 				_vars.syncPlayerVariables(entity);
 			}
 		}
 		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _mpm) ? ((Slot) _mpm.get(0)).getItem() : ItemStack.EMPTY)).getItem() == BeyondTheOceanModItems.JELLY_BULB.get()) {
 			{
-				BeyondTheOceanModVariables.PlayerVariables _vars = (BeyondTheOceanModVariables.PlayerVariables) entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES);
+				BeyondTheOceanModVariables.PlayerVariables _vars = entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES);
 				_vars.Petslot = 4;
 				_vars.syncPlayerVariables(entity);
 			}
 		}
 		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _mpm) ? ((Slot) _mpm.get(0)).getItem() : ItemStack.EMPTY)).getItem() == BeyondTheOceanModItems.PINK_SCALE.get()) {
 			{
-				BeyondTheOceanModVariables.PlayerVariables _vars = (BeyondTheOceanModVariables.PlayerVariables) entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES);
+				BeyondTheOceanModVariables.PlayerVariables _vars = entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES);
 				_vars.Petslot = 5;
 				_vars.syncPlayerVariables(entity);
 			}
 		}
 		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _mpm) ? ((Slot) _mpm.get(0)).getItem() : ItemStack.EMPTY)).getItem() == BeyondTheOceanModItems.RED_SCALE.get()) {
 			{
-				BeyondTheOceanModVariables.PlayerVariables _vars = (BeyondTheOceanModVariables.PlayerVariables) entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES);
+				BeyondTheOceanModVariables.PlayerVariables _vars = entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES);
 				_vars.Petslot = 6;
 				_vars.syncPlayerVariables(entity);
 			}
 		}
 		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _mpm) ? ((Slot) _mpm.get(0)).getItem() : ItemStack.EMPTY)).getItem() == BeyondTheOceanModItems.YELLOW_SCALE.get()) {
 			{
-				BeyondTheOceanModVariables.PlayerVariables _vars = (BeyondTheOceanModVariables.PlayerVariables) entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES);
+				BeyondTheOceanModVariables.PlayerVariables _vars = entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES);
 				_vars.Petslot = 7;
 				_vars.syncPlayerVariables(entity);
 			}

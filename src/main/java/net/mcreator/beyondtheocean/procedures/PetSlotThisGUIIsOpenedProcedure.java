@@ -23,7 +23,7 @@ public class PetSlotThisGUIIsOpenedProcedure {
 					&& _current1.get() instanceof Map _slots) {
 				// A new stack is built each time, always with a count of 1. Whatever was in slot 0
 				// is overwritten, not returned to the player.
-				ItemStack _setstack = new ItemStack(BeyondTheOceanModItems.RARE_CRUSHER_TOOTH.get()).copy();
+				ItemStack _setstack = new ItemStack(BeyondTheOceanModItems.RARE_CRUSHER_TOOTH.get());
 				_setstack.setCount(1);
 				((Slot) _slots.get(0)).set(_setstack);
 				// Pushes the slot change to the client so the restored item shows at once.
@@ -33,7 +33,7 @@ public class PetSlotThisGUIIsOpenedProcedure {
 		if ((entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES)).Petslot == 2) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current1
 					&& _current1.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(BeyondTheOceanModItems.HAMMERHEAD_LEVIATHAN_REMAINS.get()).copy();
+				ItemStack _setstack = new ItemStack(BeyondTheOceanModItems.HAMMERHEAD_LEVIATHAN_REMAINS.get());
 				_setstack.setCount(1);
 				((Slot) _slots.get(0)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -42,7 +42,7 @@ public class PetSlotThisGUIIsOpenedProcedure {
 		if ((entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES)).Petslot == 3) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current1
 					&& _current1.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(BeyondTheOceanModItems.RARE_HAMMERHEAD_LEVIATHAN_REMAINS.get()).copy();
+				ItemStack _setstack = new ItemStack(BeyondTheOceanModItems.RARE_HAMMERHEAD_LEVIATHAN_REMAINS.get());
 				_setstack.setCount(1);
 				((Slot) _slots.get(0)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -51,7 +51,7 @@ public class PetSlotThisGUIIsOpenedProcedure {
 		if ((entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES)).Petslot == 4) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current1
 					&& _current1.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(BeyondTheOceanModItems.JELLY_BULB.get()).copy();
+				ItemStack _setstack = new ItemStack(BeyondTheOceanModItems.JELLY_BULB.get());
 				_setstack.setCount(1);
 				((Slot) _slots.get(0)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -60,7 +60,7 @@ public class PetSlotThisGUIIsOpenedProcedure {
 		if ((entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES)).Petslot == 5) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current1
 					&& _current1.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(BeyondTheOceanModItems.PINK_SCALE.get()).copy();
+				ItemStack _setstack = new ItemStack(BeyondTheOceanModItems.PINK_SCALE.get());
 				_setstack.setCount(1);
 				((Slot) _slots.get(0)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -69,7 +69,7 @@ public class PetSlotThisGUIIsOpenedProcedure {
 		if ((entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES)).Petslot == 6) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current1
 					&& _current1.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(BeyondTheOceanModItems.RED_SCALE.get()).copy();
+				ItemStack _setstack = new ItemStack(BeyondTheOceanModItems.RED_SCALE.get());
 				_setstack.setCount(1);
 				((Slot) _slots.get(0)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -78,7 +78,7 @@ public class PetSlotThisGUIIsOpenedProcedure {
 		if ((entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES)).Petslot == 7) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current1
 					&& _current1.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(BeyondTheOceanModItems.YELLOW_SCALE.get()).copy();
+				ItemStack _setstack = new ItemStack(BeyondTheOceanModItems.YELLOW_SCALE.get());
 				_setstack.setCount(1);
 				((Slot) _slots.get(0)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
