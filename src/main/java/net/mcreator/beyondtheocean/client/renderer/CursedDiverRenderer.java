@@ -41,8 +41,8 @@ public class CursedDiverRenderer extends MobRenderer<CursedDiverEntity, LivingEn
 	public void extractRenderState(CursedDiverEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
 		this.entity = entity;
-		if (model instanceof AnimatedModel) {
-			((AnimatedModel) model).setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

@@ -36,8 +36,8 @@ public class DepthsAxolotlV5Renderer extends MobRenderer<DepthsAxolotlV5Entity, 
     public void extractRenderState(DepthsAxolotlV5Entity entity, LivingEntityRenderState state, float partialTicks) {
         super.extractRenderState(entity, state, partialTicks);
         this.entity = entity;
-        if (model instanceof AnimatedModel) {
-            ((AnimatedModel) model).setEntity(entity);
+        if (model instanceof AnimatedModel animatedModel) {
+            animatedModel.setEntity(entity);
         }
     }
 

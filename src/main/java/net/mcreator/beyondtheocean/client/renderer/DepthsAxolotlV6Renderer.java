@@ -33,8 +33,8 @@ public class DepthsAxolotlV6Renderer extends MobRenderer<DepthsAxolotlV6Entity, 
 	public void extractRenderState(DepthsAxolotlV6Entity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
 		this.entity = entity;
-		if (model instanceof AnimatedModel) {
-			((AnimatedModel) model).setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

@@ -55,8 +55,8 @@ public class Diver2Renderer extends MobRenderer<Diver2Entity, LivingEntityRender
 	public void extractRenderState(Diver2Entity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
 		this.entity = entity;
-		if (model instanceof AnimatedModel) {
-			((AnimatedModel) model).setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

@@ -52,8 +52,8 @@ public class Diver3Renderer extends MobRenderer<Diver3Entity, LivingEntityRender
     public void extractRenderState(Diver3Entity entity, LivingEntityRenderState state, float partialTicks) {
         super.extractRenderState(entity, state, partialTicks);
         this.entity = entity;
-        if (model instanceof AnimatedModel) {
-            ((AnimatedModel) model).setEntity(entity);
+        if (model instanceof AnimatedModel animatedModel) {
+            animatedModel.setEntity(entity);
         }
     }
 

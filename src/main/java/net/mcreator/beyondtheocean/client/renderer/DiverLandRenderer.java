@@ -53,8 +53,8 @@ public class DiverLandRenderer extends MobRenderer<DiverLandEntity, LivingEntity
 	public void extractRenderState(DiverLandEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
 		this.entity = entity;
-		if (model instanceof AnimatedModel) {
-			((AnimatedModel) model).setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

@@ -35,8 +35,8 @@ public class DraguroPetRenderer extends MobRenderer<DraguroPetEntity, LivingEnti
     public void extractRenderState(DraguroPetEntity entity, LivingEntityRenderState state, float partialTicks) {
         super.extractRenderState(entity, state, partialTicks);
         this.entity = entity;
-        if (model instanceof AnimatedModel) {
-            ((AnimatedModel) model).setEntity(entity);
+        if (model instanceof AnimatedModel animatedModel) {
+            animatedModel.setEntity(entity);
         }
     }
 

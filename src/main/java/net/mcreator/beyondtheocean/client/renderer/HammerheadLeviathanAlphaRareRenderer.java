@@ -37,8 +37,8 @@ public class HammerheadLeviathanAlphaRareRenderer
 		this.entity = entity;
 		// The plain render state carries no animation states, so the entity is handed to the model
 		// here. setupAnim reads it and throws a NullPointerException if this has not run first.
-		if (model instanceof AnimatedModel) {
-			((AnimatedModel) model).setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

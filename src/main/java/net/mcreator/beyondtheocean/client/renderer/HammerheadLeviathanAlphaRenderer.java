@@ -36,8 +36,8 @@ public class HammerheadLeviathanAlphaRenderer
 		this.entity = entity;
 		// The plain render state holds no animation states, so setupAnim reaches them through this
 		// entity. If no entity has been set yet, that dereference fails.
-		if (model instanceof AnimatedModel) {
-			((AnimatedModel) model).setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

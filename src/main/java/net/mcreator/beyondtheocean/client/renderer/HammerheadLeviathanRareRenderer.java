@@ -36,8 +36,8 @@ public class HammerheadLeviathanRareRenderer
 		this.entity = entity;
 		// The model shares one entity field across all draws. setupAnim reads the entity passed
 		// here most recently and fails on null if none has been passed.
-		if (model instanceof AnimatedModel) {
-			((AnimatedModel) model).setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

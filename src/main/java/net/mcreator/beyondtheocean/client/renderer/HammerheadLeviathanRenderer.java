@@ -34,8 +34,8 @@ public class HammerheadLeviathanRenderer extends
 		this.entity = entity;
 		// The render state has no animation states, so the entity reaches the model through this
 		// call. setupAnim dereferences it and fails if this has not run first.
-		if (model instanceof AnimatedModel) {
-			((AnimatedModel) model).setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

@@ -33,8 +33,8 @@ public class JabfishRenderer extends MobRenderer<JabfishEntity, LivingEntityRend
 		this.entity = entity;
 		// The plain render state carries no animation states, so the model gets the entity here.
 		// setupAnim fails on null if this has not run first.
-		if (model instanceof AnimatedModel) {
-			((AnimatedModel) model).setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

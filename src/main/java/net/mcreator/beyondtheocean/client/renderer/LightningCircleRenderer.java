@@ -33,8 +33,8 @@ public class LightningCircleRenderer
 		this.entity = entity;
 		// The render state carries no animation state, so the entity reaches the model through
 		// this call. setupAnim reads animationState0 from it and fails on null otherwise.
-		if (model instanceof AnimatedModel) {
-			((AnimatedModel) model).setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

@@ -31,8 +31,8 @@ public class LonglegCrabRenderer extends MobRenderer<LonglegCrabEntity, LivingEn
 		this.entity = entity;
 		// The render state has no animation states, so the entity is handed to the model here.
 		// setupAnim dereferences it and fails if this has not run first.
-		if (model instanceof AnimatedModel) {
-			((AnimatedModel) model).setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

@@ -35,8 +35,8 @@ public class LonglegCrabV2Renderer
 		this.entity = entity;
 		// The plain render state holds no animation states, so setupAnim reads them from this
 		// entity and fails on null if none has been set.
-		if (model instanceof AnimatedModel) {
-			((AnimatedModel) model).setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

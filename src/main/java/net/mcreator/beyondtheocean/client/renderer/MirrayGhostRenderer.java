@@ -20,7 +20,7 @@ public class MirrayGhostRenderer extends MobRenderer<MirrayGhostEntity, LivingEn
 
 	public MirrayGhostRenderer(EntityRendererProvider.Context context) {
 		// The last argument is the shadow radius, one block.
-		super(context, new AnimatedModel(context.bakeLayer(Modelmirray.LAYER_LOCATION)), (float) (1f));
+		super(context, new AnimatedModel(context.bakeLayer(Modelmirray.LAYER_LOCATION)), 1f);
 	}
 
 	@Override

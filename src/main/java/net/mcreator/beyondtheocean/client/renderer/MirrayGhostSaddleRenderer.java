@@ -20,8 +20,8 @@ public class MirrayGhostSaddleRenderer
 			MobRenderer<MirrayGhostSaddleEntity, LivingEntityRenderState, Modelmirray> {
 	private MirrayGhostSaddleEntity entity = null;
 	public MirrayGhostSaddleRenderer(EntityRendererProvider.Context context) {
-		// Shadow radius is 1 * 1 = 1 block.
-		super(context, new AnimatedModel(context.bakeLayer(Modelmirray.LAYER_LOCATION)), (float) (1 * 1));
+		// Shadow radius is 1 block.
+		super(context, new AnimatedModel(context.bakeLayer(Modelmirray.LAYER_LOCATION)), 1f);
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class MirrayGrayRenderer extends MobRenderer<MirrayGrayEntity, LivingEnti
 
 	public MirrayGrayRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius of one block; the scale override below does not change this argument.
-		super(context, new AnimatedModel(context.bakeLayer(Modelmirray.LAYER_LOCATION)), (float) (1f));
+		super(context, new AnimatedModel(context.bakeLayer(Modelmirray.LAYER_LOCATION)), 1f);
 	}
 
 	@Override

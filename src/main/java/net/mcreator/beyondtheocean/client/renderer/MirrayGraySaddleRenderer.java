@@ -20,8 +20,8 @@ public class MirrayGraySaddleRenderer
 			MobRenderer<MirrayGraySaddleEntity, LivingEntityRenderState, Modelmirray> {
 	private MirrayGraySaddleEntity entity = null;
 	public MirrayGraySaddleRenderer(EntityRendererProvider.Context context) {
-		// Shadow radius: 1 * 1 gives one block.
-		super(context, new AnimatedModel(context.bakeLayer(Modelmirray.LAYER_LOCATION)), (float) (1 * 1));
+		// Shadow radius: one block.
+		super(context, new AnimatedModel(context.bakeLayer(Modelmirray.LAYER_LOCATION)), 1f);
 	}
 
 	@Override

@@ -19,8 +19,8 @@ public class MirrayGreenRenderer extends MobRenderer<MirrayGreenEntity, LivingEn
 	private MirrayGreenEntity entity = null;
 
 	public MirrayGreenRenderer(EntityRendererProvider.Context context) {
-		// Shadow radius: 1 * 1 = 1 block, not scaled by the 1.5 below.
-		super(context, new AnimatedModel(context.bakeLayer(Modelmirray.LAYER_LOCATION)), (float) (1 * 1));
+		// Shadow radius: 1 block, not scaled by the 1.5 below.
+		super(context, new AnimatedModel(context.bakeLayer(Modelmirray.LAYER_LOCATION)), 1f);
 	}
 
 	@Override

@@ -19,8 +19,8 @@ public class MirrayGreenSaddleRenderer extends MobRenderer<MirrayGreenSaddleEnti
 	private MirrayGreenSaddleEntity entity = null;
 
 	public MirrayGreenSaddleRenderer(EntityRendererProvider.Context context) {
-		// Shadow radius of 1 * 1 = 1 block.
-		super(context, new AnimatedModel(context.bakeLayer(Modelmirray.LAYER_LOCATION)), (float) (1 * 1));
+		// Shadow radius of 1 block.
+		super(context, new AnimatedModel(context.bakeLayer(Modelmirray.LAYER_LOCATION)), 1f);
 	}
 
 	@Override

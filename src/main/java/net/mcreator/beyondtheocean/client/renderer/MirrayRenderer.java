@@ -17,8 +17,8 @@ public class MirrayRenderer extends MobRenderer<MirrayEntity, LivingEntityRender
 	private MirrayEntity entity = null;
 
 	public MirrayRenderer(EntityRendererProvider.Context context) {
-		// Shadow radius of 1 * 1 = 1 block.
-		super(context, new AnimatedModel(context.bakeLayer(Modelmirray.LAYER_LOCATION)), (float) (1 * 1));
+		// Shadow radius of 1 block.
+		super(context, new AnimatedModel(context.bakeLayer(Modelmirray.LAYER_LOCATION)), 1f);
 	}
 
 	@Override

@@ -17,8 +17,8 @@ public class MirraySaddleRenderer extends MobRenderer<MirraySaddleEntity, Living
 	private MirraySaddleEntity entity = null;
 
 	public MirraySaddleRenderer(EntityRendererProvider.Context context) {
-		// Shadow radius: 1 * 1 = 1 block.
-		super(context, new AnimatedModel(context.bakeLayer(Modelmirray.LAYER_LOCATION)), (float) (1 * 1));
+		// Shadow radius: 1 block.
+		super(context, new AnimatedModel(context.bakeLayer(Modelmirray.LAYER_LOCATION)), 1f);
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class MoltenLizardRenderer extends MobRenderer<MoltenLizardEntity, Living
 
 	public MoltenLizardRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius of half a block.
-		super(context, new AnimatedModel(context.bakeLayer(Modelmolten_lizard.LAYER_LOCATION)), (float) (0.5));
+		super(context, new AnimatedModel(context.bakeLayer(Modelmolten_lizard.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

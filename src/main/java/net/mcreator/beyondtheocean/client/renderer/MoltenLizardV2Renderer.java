@@ -13,7 +13,7 @@ public class MoltenLizardV2Renderer extends MobRenderer<MoltenLizardV2Entity, Li
 	private MoltenLizardV2Entity entity = null;
 
 	public MoltenLizardV2Renderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.bakeLayer(Modelmolten_lizard.LAYER_LOCATION)), (float) (0.5));
+		super(context, new AnimatedModel(context.bakeLayer(Modelmolten_lizard.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

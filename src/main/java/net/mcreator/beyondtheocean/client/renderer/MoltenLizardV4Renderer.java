@@ -13,7 +13,7 @@ public class MoltenLizardV4Renderer extends MobRenderer<MoltenLizardV4Entity, Li
 	private MoltenLizardV4Entity entity = null;
 
 	public MoltenLizardV4Renderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.bakeLayer(Modelmolten_lizard.LAYER_LOCATION)), (float) (0.5));
+		super(context, new AnimatedModel(context.bakeLayer(Modelmolten_lizard.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

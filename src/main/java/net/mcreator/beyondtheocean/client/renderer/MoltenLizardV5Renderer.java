@@ -13,7 +13,7 @@ public class MoltenLizardV5Renderer extends MobRenderer<MoltenLizardV5Entity, Li
 	private MoltenLizardV5Entity entity = null;
 
 	public MoltenLizardV5Renderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.bakeLayer(Modelmolten_lizard.LAYER_LOCATION)), (float) (0.5));
+		super(context, new AnimatedModel(context.bakeLayer(Modelmolten_lizard.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

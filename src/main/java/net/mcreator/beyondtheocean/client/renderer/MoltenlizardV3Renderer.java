@@ -13,7 +13,7 @@ public class MoltenlizardV3Renderer extends MobRenderer<MoltenlizardV3Entity, Li
 	private MoltenlizardV3Entity entity = null;
 
 	public MoltenlizardV3Renderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.bakeLayer(Modelmolten_lizard.LAYER_LOCATION)), (float) (0.5));
+		super(context, new AnimatedModel(context.bakeLayer(Modelmolten_lizard.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -30,8 +30,8 @@ public class SeahorseV16Renderer extends MobRenderer<SeahorseV16Entity, LivingEn
 
 		// The one shared model reads this entity's animation states in setupAnim, so the entity is
 		// handed over before rendering.
-		if (model instanceof SeahorseV16Renderer.AnimatedModel) {
-			((SeahorseV16Renderer.AnimatedModel) model).setEntity(entity);
+		if (model instanceof SeahorseV16Renderer.AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

@@ -30,8 +30,8 @@ public class SeahorseV17Renderer extends MobRenderer<SeahorseV17Entity, LivingEn
 
 		// The one shared model reads this entity's animation states in setupAnim, so the entity is
 		// handed over before rendering.
-		if (model instanceof SeahorseV17Renderer.AnimatedModel) {
-			((SeahorseV17Renderer.AnimatedModel) model).setEntity(entity);
+		if (model instanceof SeahorseV17Renderer.AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

@@ -30,8 +30,8 @@ public class SeahorseV18Renderer extends MobRenderer<SeahorseV18Entity, LivingEn
 
 		// The one shared model reads this entity's animation states in setupAnim, so the entity is
 		// handed over before rendering.
-		if (model instanceof SeahorseV18Renderer.AnimatedModel) {
-			((SeahorseV18Renderer.AnimatedModel) model).setEntity(entity);
+		if (model instanceof SeahorseV18Renderer.AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

@@ -30,8 +30,8 @@ public class SeahorseV19Renderer extends MobRenderer<SeahorseV19Entity, LivingEn
 
 		// The one shared model reads this entity's animation states in setupAnim, so the entity is
 		// handed over before rendering.
-		if (model instanceof SeahorseV19Renderer.AnimatedModel) {
-			((SeahorseV19Renderer.AnimatedModel) model).setEntity(entity);
+		if (model instanceof SeahorseV19Renderer.AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

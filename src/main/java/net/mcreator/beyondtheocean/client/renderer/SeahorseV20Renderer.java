@@ -30,8 +30,8 @@ public class SeahorseV20Renderer extends MobRenderer<SeahorseV20Entity, LivingEn
 
 		// The one shared model reads this entity's animation states in setupAnim, so the entity is
 		// handed over before rendering.
-		if (model instanceof SeahorseV20Renderer.AnimatedModel) {
-			((SeahorseV20Renderer.AnimatedModel) model).setEntity(entity);
+		if (model instanceof SeahorseV20Renderer.AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

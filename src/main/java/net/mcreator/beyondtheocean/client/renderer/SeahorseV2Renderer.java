@@ -30,8 +30,8 @@ public class SeahorseV2Renderer extends MobRenderer<SeahorseV2Entity, LivingEnti
 
 		// The one shared model reads this entity's animation states in setupAnim, so the entity is
 		// handed over before rendering.
-		if (model instanceof SeahorseV2Renderer.AnimatedModel) {
-			((SeahorseV2Renderer.AnimatedModel) model).setEntity(entity);
+		if (model instanceof SeahorseV2Renderer.AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

@@ -30,8 +30,8 @@ public class SeahorseV3Renderer extends MobRenderer<SeahorseV3Entity, LivingEnti
 
 		// The one shared model reads this entity's animation states in setupAnim, so the entity is
 		// handed over before rendering.
-		if (model instanceof SeahorseV3Renderer.AnimatedModel) {
-			((SeahorseV3Renderer.AnimatedModel) model).setEntity(entity);
+		if (model instanceof SeahorseV3Renderer.AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

@@ -30,8 +30,8 @@ public class SeahorseV4Renderer extends MobRenderer<SeahorseV4Entity, LivingEnti
 
 		// The one shared model reads this entity's animation states in setupAnim, so the entity is
 		// handed over before rendering.
-		if (model instanceof SeahorseV4Renderer.AnimatedModel) {
-			((SeahorseV4Renderer.AnimatedModel) model).setEntity(entity);
+		if (model instanceof SeahorseV4Renderer.AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

@@ -30,8 +30,8 @@ public class SeahorseV5Renderer extends MobRenderer<SeahorseV5Entity, LivingEnti
 
 		// The one shared model reads this entity's animation states in setupAnim, so the entity is
 		// handed over before rendering.
-		if (model instanceof SeahorseV5Renderer.AnimatedModel) {
-			((SeahorseV5Renderer.AnimatedModel) model).setEntity(entity);
+		if (model instanceof SeahorseV5Renderer.AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

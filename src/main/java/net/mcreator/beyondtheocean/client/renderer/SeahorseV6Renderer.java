@@ -28,8 +28,8 @@ public class SeahorseV6Renderer extends MobRenderer<SeahorseV6Entity, LivingEnti
 		super.extractRenderState(entity, state, partialTicks);
 		this.entity = entity;
 
-		if (model instanceof SeahorseV6Renderer.AnimatedModel) {
-			((SeahorseV6Renderer.AnimatedModel) model).setEntity(entity);
+		if (model instanceof SeahorseV6Renderer.AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

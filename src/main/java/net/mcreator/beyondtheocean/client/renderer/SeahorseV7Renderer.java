@@ -28,8 +28,8 @@ public class SeahorseV7Renderer extends MobRenderer<SeahorseV7Entity, LivingEnti
 		super.extractRenderState(entity, state, partialTicks);
 		this.entity = entity;
 
-		if (model instanceof SeahorseV7Renderer.AnimatedModel) {
-			((SeahorseV7Renderer.AnimatedModel) model).setEntity(entity);
+		if (model instanceof SeahorseV7Renderer.AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

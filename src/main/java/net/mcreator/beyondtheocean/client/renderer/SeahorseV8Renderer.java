@@ -28,8 +28,8 @@ public class SeahorseV8Renderer extends MobRenderer<SeahorseV8Entity, LivingEnti
 		super.extractRenderState(entity, state, partialTicks);
 		this.entity = entity;
 
-		if (model instanceof SeahorseV8Renderer.AnimatedModel) {
-			((SeahorseV8Renderer.AnimatedModel) model).setEntity(entity);
+		if (model instanceof SeahorseV8Renderer.AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

@@ -28,8 +28,8 @@ public class SeahorseV9Renderer extends MobRenderer<SeahorseV9Entity, LivingEnti
 		super.extractRenderState(entity, state, partialTicks);
 		this.entity = entity;
 
-		if (model instanceof SeahorseV9Renderer.AnimatedModel) {
-			((SeahorseV9Renderer.AnimatedModel) model).setEntity(entity);
+		if (model instanceof SeahorseV9Renderer.AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

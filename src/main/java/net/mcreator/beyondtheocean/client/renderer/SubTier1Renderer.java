@@ -33,8 +33,8 @@ public class SubTier1Renderer extends MobRenderer<SubTier1Entity, LivingEntityRe
 
 		// setupAnim reads animationState0 from the entity, so the model must get the entity here
 		// before it is posed.
-		if (model instanceof AnimatedModel) {
-			((AnimatedModel) model).setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

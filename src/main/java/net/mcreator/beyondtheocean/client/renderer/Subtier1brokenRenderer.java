@@ -31,8 +31,8 @@ public class Subtier1brokenRenderer extends MobRenderer<Subtier1brokenEntity, Li
 
 		// The model takes its animation state from this entity, so it must be set before setupAnim
 		// poses the parts.
-		if (model instanceof AnimatedModel) {
-			((AnimatedModel) model).setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

@@ -33,8 +33,8 @@ public class Swarm1Renderer extends MobRenderer<Swarm1Entity, LivingEntityRender
 
 		// setupAnim reads animationState0 from the entity, so the model is given the entity before
 		// posing.
-		if (model instanceof AnimatedModel) {
-			((AnimatedModel) model).setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

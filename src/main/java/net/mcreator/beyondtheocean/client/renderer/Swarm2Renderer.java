@@ -32,8 +32,8 @@ public class Swarm2Renderer extends MobRenderer<Swarm2Entity, LivingEntityRender
 
 		// The model gets its animation state from the entity, so it is handed over here, before
 		// setupAnim.
-		if (model instanceof AnimatedModel) {
-			((AnimatedModel) model).setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

@@ -32,8 +32,8 @@ public class Swarm3Renderer extends MobRenderer<Swarm3Entity, LivingEntityRender
 
 		// animationState0 is read from the entity inside setupAnim, so the entity is passed to the
 		// model first.
-		if (model instanceof AnimatedModel) {
-			((AnimatedModel) model).setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

@@ -33,8 +33,8 @@ public class WatertornadoRenderer extends MobRenderer<WatertornadoEntity, Living
 
 		// Both animation states are read from the entity in setupAnim, so the model must be given
 		// it here.
-		if (model instanceof AnimatedModel) {
-			((AnimatedModel) model).setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 
