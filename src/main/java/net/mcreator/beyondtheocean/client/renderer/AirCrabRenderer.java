@@ -29,7 +29,7 @@ public class AirCrabRenderer extends MobRenderer<AirCrabEntity, LivingEntityRend
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("beyond_the_ocean:textures/entities/air_crab_02.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float limbAngle, float limbDistance) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				// The layer draws the same texture as getTextureLocation again with the eyes
 				// render type. That type ignores packedLight and draws at full brightness, so the
 				// crab still shows in darkness.
@@ -61,7 +61,7 @@ public class AirCrabRenderer extends MobRenderer<AirCrabEntity, LivingEntityRend
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState livingEntity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		float s = 1.5f;
 		// The scale is visual only and does not change the hitbox.
 		poseStack.scale(s, s, s);

@@ -39,7 +39,7 @@ public class AmarlesPetRenderer extends MobRenderer<AmarlesPetEntity, LivingEnti
 
 
 	@Override
-	protected void scale(LivingEntityRenderState livingEntity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Drawn at half size; the hitbox is unaffected.
 		poseStack.scale(0.5f, 0.5f, 0.5f);
 	}

@@ -38,7 +38,7 @@ public class AmarlesRenderer extends MobRenderer<AmarlesEntity, LivingEntityRend
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState livingEntity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		float s = 1.5f;
 		// The model is drawn at 1.5x on every axis; this is visual only.
 		poseStack.scale(s, s, s);

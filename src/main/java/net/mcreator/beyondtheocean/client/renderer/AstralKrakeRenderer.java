@@ -38,7 +38,7 @@ public class AstralKrakeRenderer extends MobRenderer<AstralKrakeEntity, LivingEn
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState livingEntity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// At 2f the model is drawn twice as large; the hitbox is unchanged.
 		float s = 2f;
 		poseStack.scale(s, s, s);

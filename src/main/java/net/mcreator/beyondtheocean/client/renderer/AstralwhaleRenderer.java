@@ -26,7 +26,7 @@ public class AstralwhaleRenderer extends MobRenderer<AstralwhaleEntity, LivingEn
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("beyond_the_ocean:textures/entities/astral_whale_light.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float limbAngle, float limbDistance) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				// This reads the renderer's entity field, which holds the entity last passed to
 				// extractRenderState. It does not read the render state, so extraction must have
 				// run before the layer renders.

@@ -35,13 +35,13 @@ public class BrokenSpeederBikeRenderer
 		this.entity = entity;
 		// The model is built once per renderer and shared by every bike it draws, so it is pointed
 		// at the entity just extracted before setupAnim reads it.
-		if (this.model instanceof AnimatedModel model) {
-			model.setEntity(entity);
+		if (this.model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation
 				.parse("beyond_the_ocean:textures/entities/speederbike_broken.png");
 	}

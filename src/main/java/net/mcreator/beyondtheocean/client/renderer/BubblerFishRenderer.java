@@ -37,8 +37,8 @@ public class BubblerFishRenderer extends
 					@Override
 					public void render(PoseStack poseStack,
 							MultiBufferSource bufferSource, int light,
-							LivingEntityRenderState state, float headYaw,
-							float headPitch) {
+							LivingEntityRenderState state, float yRot,
+							float xRot) {
 						VertexConsumer vertexConsumer = bufferSource.getBuffer(
 								RenderType.eyes(this.LAYER_TEXTURE));
 						// The overlay follows the hurt/death state with no white flash (0f), so
@@ -63,13 +63,13 @@ public class BubblerFishRenderer extends
 		this.entity = entity;
 		// This must run before setupAnim. Until an entity is set, the model's entity is null and
 		// setupAnim throws.
-		if (this.model instanceof AnimatedModel model) {
-			model.setEntity(entity);
+		if (this.model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation
 				.parse("beyond_the_ocean:textures/entities/bubbler_3.png");
 	}

@@ -38,8 +38,8 @@ public class BulbCrabRenderer
 					@Override
 					public void render(PoseStack poseStack,
 							MultiBufferSource bufferSource, int light,
-							LivingEntityRenderState state, float headYaw,
-							float headPitch) {
+							LivingEntityRenderState state, float yRot,
+							float xRot) {
 						VertexConsumer vertexConsumer = bufferSource.getBuffer(
 								RenderType.eyes(this.LAYER_TEXTURE));
 						// The overlay comes from the hurt/death state with no white flash, so the
@@ -64,13 +64,13 @@ public class BulbCrabRenderer
 		this.entity = entity;
 		// setupAnim reads the entity stored here. If no entity has been extracted yet, it is null
 		// and setupAnim throws.
-		if (this.model instanceof AnimatedModel model) {
-			model.setEntity(entity);
+		if (this.model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation
 				.parse("beyond_the_ocean:textures/entities/bulb_crab.png");
 	}

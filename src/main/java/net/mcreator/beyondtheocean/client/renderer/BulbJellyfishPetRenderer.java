@@ -30,7 +30,7 @@ public class BulbJellyfishPetRenderer extends MobRenderer<BulbJellyfishPetEntity
 		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelBulb_Jellyfish_Pet>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("beyond_the_ocean:textures/entities/bulb_jellyfish_pet.png");
 		
-			@Override public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float headYaw, float headPitch) {
+			@Override public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float yRot, float xRot) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
 				// The overlay follows the hurt/death state with no white flash, so damage tinting
 				// still shows on this layer.
@@ -55,7 +55,7 @@ public class BulbJellyfishPetRenderer extends MobRenderer<BulbJellyfishPetEntity
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("beyond_the_ocean:textures/entities/blank.png");
 	}
 

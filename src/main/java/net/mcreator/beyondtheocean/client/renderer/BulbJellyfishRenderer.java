@@ -41,8 +41,8 @@ public class BulbJellyfishRenderer
 					@Override
 					public void render(PoseStack poseStack,
 							MultiBufferSource bufferSource, int light,
-							LivingEntityRenderState state, float headYaw,
-							float headPitch) {
+							LivingEntityRenderState state, float yRot,
+							float xRot) {
 						VertexConsumer vertexConsumer = bufferSource.getBuffer(
 								RenderType.eyes(this.LAYER_TEXTURE));
 						// The overlay follows the hurt/death state with no white flash, so a hit
@@ -67,13 +67,13 @@ public class BulbJellyfishRenderer
 		this.entity = entity;
 		// This must run before setupAnim on the shared model. Before the first entity is set, the
 		// model's entity is null and setupAnim throws.
-		if (this.model instanceof AnimatedModel model) {
-			model.setEntity(entity);
+		if (this.model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation
 				.parse("beyond_the_ocean:textures/entities/bulb_jellyfish_1.png");
 	}

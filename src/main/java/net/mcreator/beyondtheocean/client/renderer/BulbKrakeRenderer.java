@@ -38,8 +38,8 @@ public class BulbKrakeRenderer extends
 					@Override
 					public void render(PoseStack poseStack,
 							MultiBufferSource bufferSource, int light,
-							LivingEntityRenderState state, float headYaw,
-							float headPitch) {
+							LivingEntityRenderState state, float yRot,
+							float xRot) {
 						VertexConsumer vertexConsumer = bufferSource.getBuffer(
 								RenderType.eyes(this.LAYER_TEXTURE));
 						// The overlay follows the hurt/death state with no white flash, so the
@@ -63,13 +63,13 @@ public class BulbKrakeRenderer extends
 		super.extractRenderState(entity, state, partialTicks);
 		this.entity = entity;
 		// setupAnim reads this entity from the shared model and throws if none has been set yet.
-		if (this.model instanceof AnimatedModel model) {
-			model.setEntity(entity);
+		if (this.model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation
 				.parse("beyond_the_ocean:textures/entities/radikrake_bulb_texture.png");
 	}

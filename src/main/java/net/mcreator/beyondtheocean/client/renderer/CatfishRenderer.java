@@ -34,13 +34,13 @@ public class CatfishRenderer
 		this.entity = entity;
 		// The shared model is pointed at this catfish. setupAnim relies on it and throws if no
 		// entity has been set.
-		if (this.model instanceof AnimatedModel model) {
-			model.setEntity(entity);
+		if (this.model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation
 				.parse("beyond_the_ocean:textures/entities/catfish_texture.png");
 	}

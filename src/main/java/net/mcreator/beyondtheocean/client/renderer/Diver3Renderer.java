@@ -30,7 +30,7 @@ public class Diver3Renderer extends MobRenderer<Diver3Entity, LivingEntityRender
             final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("beyond_the_ocean:textures/entities/diver_light.png");
 
             @Override
-            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float yRot, float xRot) {
                 // The eyes render type ignores world light, which keeps the light texture bright
                 // even when the diver stands in shadow.
                 VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));

@@ -35,7 +35,7 @@ public class DraguroRenderer extends MobRenderer<DraguroEntity, LivingEntityRend
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState livingEntity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		float s = 1.5f;
 		poseStack.scale(s, s, s);
 	}

@@ -35,7 +35,7 @@ public class FeramisPetRenderer extends MobRenderer<FeramisPetEntity, LivingEnti
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState livingEntity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		poseStack.scale(0.5f, 0.5f, 0.5f);
 	}
 

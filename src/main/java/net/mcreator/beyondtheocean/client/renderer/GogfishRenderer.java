@@ -23,11 +23,11 @@ public class GogfishRenderer
     }
 
     @Override
-    public void extractRenderState(GogfishEntity entity, LivingEntityRenderState renderState, float f) {
-        super.extractRenderState(entity, renderState, f);
+    public void extractRenderState(GogfishEntity entity, LivingEntityRenderState renderState, float partialTicks) {
+        super.extractRenderState(entity, renderState, partialTicks);
         this.entity = entity;
-        if (this.model instanceof GogfishRenderer.AnimatedModel model) {
-            model.setEntity(entity);
+        if (this.model instanceof GogfishRenderer.AnimatedModel animatedModel) {
+            animatedModel.setEntity(entity);
         }
     }
 

@@ -29,13 +29,13 @@ public class GogfishV2Renderer
     }
 
     @Override
-    public void extractRenderState(GogfishV2Entity entity, LivingEntityRenderState renderState, float f) {
-        super.extractRenderState(entity, renderState, f);
+    public void extractRenderState(GogfishV2Entity entity, LivingEntityRenderState renderState, float partialTicks) {
+        super.extractRenderState(entity, renderState, partialTicks);
         this.entity = entity;
         // Always true for the model built in the constructor. The model holds only the most
         // recently extracted entity.
-        if (this.model instanceof GogfishV2Renderer.AnimatedModel model) {
-            model.setEntity(entity);
+        if (this.model instanceof GogfishV2Renderer.AnimatedModel animatedModel) {
+            animatedModel.setEntity(entity);
         }
     }
 

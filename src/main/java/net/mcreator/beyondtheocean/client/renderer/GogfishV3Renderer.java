@@ -30,13 +30,13 @@ public class GogfishV3Renderer
     }
 
     @Override
-    public void extractRenderState(GogfishV3Entity entity, LivingEntityRenderState renderState, float f) {
-        super.extractRenderState(entity, renderState, f);
+    public void extractRenderState(GogfishV3Entity entity, LivingEntityRenderState renderState, float partialTicks) {
+        super.extractRenderState(entity, renderState, partialTicks);
         this.entity = entity;
         // Always true for the model built in the constructor. Each extraction replaces the entity
         // the model animates.
-        if (this.model instanceof GogfishV3Renderer.AnimatedModel model) {
-            model.setEntity(entity);
+        if (this.model instanceof GogfishV3Renderer.AnimatedModel animatedModel) {
+            animatedModel.setEntity(entity);
         }
     }
 
@@ -48,7 +48,7 @@ public class GogfishV3Renderer
      * Enlarges the whole model 1.5 times on every axis, so a part 8 pixels long draws 12 pixels
      * long.
      */
-    protected void scale(LivingEntityRenderState RenderState, PoseStack matrixStack) {
+    protected void scale(LivingEntityRenderState state, PoseStack matrixStack) {
         matrixStack.scale(1.5F, 1.5F, 1.5F);
     }
 

@@ -28,12 +28,12 @@ public class GogfishV4Renderer
     }
 
     @Override
-    public void extractRenderState(GogfishV4Entity entity, LivingEntityRenderState renderState, float f) {
-        super.extractRenderState(entity, renderState, f);
+    public void extractRenderState(GogfishV4Entity entity, LivingEntityRenderState renderState, float partialTicks) {
+        super.extractRenderState(entity, renderState, partialTicks);
         this.entity = entity;
         // Always true for the constructor's model. Only the last extracted entity is kept.
-        if (this.model instanceof GogfishV4Renderer.AnimatedModel model) {
-            model.setEntity(entity);
+        if (this.model instanceof GogfishV4Renderer.AnimatedModel animatedModel) {
+            animatedModel.setEntity(entity);
 
         }
     }

@@ -29,13 +29,13 @@ public class GogfishV5Renderer
     }
 
     @Override
-    public void extractRenderState(GogfishV5Entity entity, LivingEntityRenderState renderState, float f) {
-        super.extractRenderState(entity, renderState, f);
+    public void extractRenderState(GogfishV5Entity entity, LivingEntityRenderState renderState, float partialTicks) {
+        super.extractRenderState(entity, renderState, partialTicks);
         this.entity = entity;
         // Always true for the constructor's model. The stored entity is overwritten on each
         // extraction.
-        if (this.model instanceof GogfishV5Renderer.AnimatedModel model) {
-            model.setEntity(entity);
+        if (this.model instanceof GogfishV5Renderer.AnimatedModel animatedModel) {
+            animatedModel.setEntity(entity);
 
         }
     }

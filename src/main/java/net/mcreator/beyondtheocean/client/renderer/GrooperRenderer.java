@@ -29,8 +29,8 @@ public class GrooperRenderer
     }
 
     @Override
-    public void extractRenderState(GrooperEntity grooperEntity, LivingEntityRenderState renderState, float f) {
-        super.extractRenderState(grooperEntity, renderState, f);
+    public void extractRenderState(GrooperEntity grooperEntity, LivingEntityRenderState renderState, float partialTicks) {
+        super.extractRenderState(grooperEntity, renderState, partialTicks);
         this.entity = grooperEntity;
         // Always true for the model built in the constructor. Only the latest extracted entity is
         // held.

@@ -30,8 +30,8 @@ public class Grooperv2Renderer
     }
 
     @Override
-    public void extractRenderState(Grooperv2Entity grooperEntity, LivingEntityRenderState renderState, float f) {
-        super.extractRenderState(grooperEntity, renderState, f);
+    public void extractRenderState(Grooperv2Entity grooperEntity, LivingEntityRenderState renderState, float partialTicks) {
+        super.extractRenderState(grooperEntity, renderState, partialTicks);
         this.entity = grooperEntity;
         // Always true for the constructor's model. Each extraction replaces the entity being
         // animated.
@@ -44,7 +44,7 @@ public class Grooperv2Renderer
     /**
      * Enlarges the model 1.4 times per axis, so a part 10 pixels long draws 14 pixels long.
      */
-    protected void scale(LivingEntityRenderState RenderState, PoseStack matrixStack) {
+    protected void scale(LivingEntityRenderState state, PoseStack matrixStack) {
         matrixStack.scale(1.4F, 1.4F, 1.4F);
     }
 

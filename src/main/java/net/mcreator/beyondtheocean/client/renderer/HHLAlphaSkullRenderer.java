@@ -27,8 +27,8 @@ public class HHLAlphaSkullRenderer
     }
 
     @Override
-    public void extractRenderState(HHLAlphaSkullEntity entity, LivingEntityRenderState renderState, float f) {
-        super.extractRenderState(entity, renderState, f);
+    public void extractRenderState(HHLAlphaSkullEntity entity, LivingEntityRenderState renderState, float partialTicks) {
+        super.extractRenderState(entity, renderState, partialTicks);
         this.entity = entity;
     }
 
@@ -39,7 +39,7 @@ public class HHLAlphaSkullRenderer
     /**
      * Enlarges the skull 3.5 times on every axis. The rare skull uses the same texture at 4.0.
      */
-    protected void scale(LivingEntityRenderState RenderState, PoseStack matrixStack) {
+    protected void scale(LivingEntityRenderState state, PoseStack matrixStack) {
         matrixStack.scale(3.5F, 3.5F, 3.5F);
     }
 }

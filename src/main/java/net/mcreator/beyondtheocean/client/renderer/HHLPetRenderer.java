@@ -28,13 +28,13 @@ public class HHLPetRenderer
     }
 
     @Override
-    public void extractRenderState(HHLPetEntity entity, LivingEntityRenderState renderState, float f) {
-        super.extractRenderState(entity, renderState, f);
+    public void extractRenderState(HHLPetEntity entity, LivingEntityRenderState renderState, float partialTicks) {
+        super.extractRenderState(entity, renderState, partialTicks);
         this.entity = entity;
         // Always true for the model built in the constructor. Only the last extracted entity is
         // kept.
-        if (this.model instanceof HHLPetRenderer.AnimatedModel model) {
-            model.setEntity(entity);
+        if (this.model instanceof HHLPetRenderer.AnimatedModel animatedModel) {
+            animatedModel.setEntity(entity);
         }
     }
 

@@ -28,13 +28,13 @@ public class HHLRPetRenderer
     }
 
     @Override
-    public void extractRenderState(HHLRPetEntity entity, LivingEntityRenderState renderState, float f) {
-        super.extractRenderState(entity, renderState, f);
+    public void extractRenderState(HHLRPetEntity entity, LivingEntityRenderState renderState, float partialTicks) {
+        super.extractRenderState(entity, renderState, partialTicks);
         this.entity = entity;
         // Always true for the constructor's model. The stored entity is replaced on each
         // extraction.
-        if (this.model instanceof HHLRPetRenderer.AnimatedModel model) {
-            model.setEntity(entity);
+        if (this.model instanceof HHLRPetRenderer.AnimatedModel animatedModel) {
+            animatedModel.setEntity(entity);
         }
     }
 

@@ -27,8 +27,8 @@ public class HHLRareAlphaSkullRenderer
     }
 
     @Override
-    public void extractRenderState(HHLRareAlphaSkullEntity entity, LivingEntityRenderState renderState, float f) {
-        super.extractRenderState(entity, renderState, f);
+    public void extractRenderState(HHLRareAlphaSkullEntity entity, LivingEntityRenderState renderState, float partialTicks) {
+        super.extractRenderState(entity, renderState, partialTicks);
         this.entity = entity;
     }
 
@@ -40,7 +40,7 @@ public class HHLRareAlphaSkullRenderer
      * Scales 4.0 times per axis, against 3.5 for the regular skull. A part 1 block long draws 4
      * blocks long.
      */
-    protected void scale(LivingEntityRenderState RenderState, PoseStack matrixStack) {
+    protected void scale(LivingEntityRenderState state, PoseStack matrixStack) {
         matrixStack.scale(4.0F, 4.0F, 4.0F);
     }
 }

@@ -32,7 +32,7 @@ public class HHLSkullRenderer extends MobRenderer<HHLSkullEntity, LivingEntityRe
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("beyond_the_ocean:textures/entities/skeleton_hhl.png");
 	}
 
@@ -40,7 +40,7 @@ public class HHLSkullRenderer extends MobRenderer<HHLSkullEntity, LivingEntityRe
 	 * Applied to the pose before the model is drawn, so the skull appears at two and a half times
 	 * model size.
 	 */
-	protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		poseStack.scale(2.5F, 2.5F, 2.5F);
 	}
 }

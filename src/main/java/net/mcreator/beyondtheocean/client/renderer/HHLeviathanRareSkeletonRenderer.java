@@ -29,7 +29,7 @@ public class HHLeviathanRareSkeletonRenderer extends MobRenderer<HHLeviathanRare
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("beyond_the_ocean:textures/entities/hammerhead_leviathan_v2.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entity, float headYaw, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				HHLeviathanRareSkeletonRenderer.this.entity.level();
 				HHLeviathanRareSkeletonRenderer.this.entity.getX();
 				HHLeviathanRareSkeletonRenderer.this.entity.getY();
@@ -62,11 +62,11 @@ public class HHLeviathanRareSkeletonRenderer extends MobRenderer<HHLeviathanRare
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("beyond_the_ocean:textures/entities/skeleton_hhl.png");
 	}
 
-	protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		poseStack.scale(2.5F, 2.5F, 2.5F);
 	}
 
@@ -81,14 +81,14 @@ public class HHLeviathanRareSkeletonRenderer extends MobRenderer<HHLeviathanRare
 		}
 
 		@Override
-		public void setupAnim(LivingEntityRenderState livingEntity) {
+		public void setupAnim(LivingEntityRenderState state) {
 			// Animation offsets add onto the current part pose, so the reset stops them stacking
 			// from frame to frame.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// Needs setEntity first, since entity starts null. deathpos plays at speed 1, timed by
 			// ageInTicks, only while animationState0 is started.
-			this.animate(this.entity.animationState0, Hammerhead_leviathanAnimation.deathpos, livingEntity.ageInTicks, 1f);
-			super.setupAnim(livingEntity);
+			this.animate(this.entity.animationState0, Hammerhead_leviathanAnimation.deathpos, state.ageInTicks, 1f);
+			super.setupAnim(state);
 		}
 	}
 }

@@ -32,7 +32,7 @@ public class HHLeviathanSkeletonAlphaRareRenderer extends MobRenderer<HHLeviatha
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("beyond_the_ocean:textures/entities/hammerhead_leviathan_alpha_v2.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entity, float headYaw, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				HHLeviathanSkeletonAlphaRareRenderer.this.entity.level();
 				HHLeviathanSkeletonAlphaRareRenderer.this.entity.getX();
 				HHLeviathanSkeletonAlphaRareRenderer.this.entity.getY();
@@ -65,11 +65,11 @@ public class HHLeviathanSkeletonAlphaRareRenderer extends MobRenderer<HHLeviatha
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("beyond_the_ocean:textures/entities/skeleton_hhl_alpha.png");
 	}
 
-	protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		poseStack.scale(4F, 4F, 4F);
 	}
 
@@ -84,13 +84,13 @@ public class HHLeviathanSkeletonAlphaRareRenderer extends MobRenderer<HHLeviatha
 		}
 
 		@Override
-		public void setupAnim(LivingEntityRenderState livingEntity) {
+		public void setupAnim(LivingEntityRenderState state) {
 			// Resetting before animate keeps the additive keyframe offsets from accumulating over
 			// frames.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.animate(this.entity.animationState0, Hammerhead_leviathanAnimation.deathpos, livingEntity.ageInTicks, 1f);
+			this.animate(this.entity.animationState0, Hammerhead_leviathanAnimation.deathpos, state.ageInTicks, 1f);
 			// Runs after the animation, so any pose it sets is applied last.
-			super.setupAnim(livingEntity);
+			super.setupAnim(state);
 		}
 	}
 }

@@ -29,7 +29,7 @@ public class HHLeviathanSkeletonAlphaRenderer extends MobRenderer<HHLeviathanSke
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("beyond_the_ocean:textures/entities/hammerhead_leviathan_alpha.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entity, float headYaw, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				HHLeviathanSkeletonAlphaRenderer.this.entity.level();
 				HHLeviathanSkeletonAlphaRenderer.this.entity.getX();
 				HHLeviathanSkeletonAlphaRenderer.this.entity.getY();
@@ -61,11 +61,11 @@ public class HHLeviathanSkeletonAlphaRenderer extends MobRenderer<HHLeviathanSke
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("beyond_the_ocean:textures/entities/skeleton_hhl_alpha.png");
 	}
 
-	protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Draws at 3.5 times model size; the layer is drawn inside this scaled pose.
 		poseStack.scale(3.5F, 3.5F, 3.5F);
 	}
@@ -81,11 +81,11 @@ public class HHLeviathanSkeletonAlphaRenderer extends MobRenderer<HHLeviathanSke
 		}
 
 		@Override
-		public void setupAnim(LivingEntityRenderState livingEntity) {
+		public void setupAnim(LivingEntityRenderState state) {
 			// Clears the previous frame's keyframe offsets, which animate adds onto the pose.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.animate(this.entity.animationState0, Hammerhead_leviathanAnimation.deathpos, livingEntity.ageInTicks, 1f);
-			super.setupAnim(livingEntity);
+			this.animate(this.entity.animationState0, Hammerhead_leviathanAnimation.deathpos, state.ageInTicks, 1f);
+			super.setupAnim(state);
 		}
 	}
 }

@@ -31,7 +31,7 @@ public class HHLeviathanSkeletonRenderer extends MobRenderer<HHLeviathanSkeleton
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("beyond_the_ocean:textures/entities/hammerhead_leviathan.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entity, float headYaw, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				HHLeviathanSkeletonRenderer.this.entity.level();
 				HHLeviathanSkeletonRenderer.this.entity.getX();
 				HHLeviathanSkeletonRenderer.this.entity.getY();
@@ -64,11 +64,11 @@ public class HHLeviathanSkeletonRenderer extends MobRenderer<HHLeviathanSkeleton
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("beyond_the_ocean:textures/entities/skeleton_hhl.png");
 	}
 
-	protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		poseStack.scale(2.5F, 2.5F, 2.5F);
 	}
 
@@ -83,12 +83,12 @@ public class HHLeviathanSkeletonRenderer extends MobRenderer<HHLeviathanSkeleton
 		}
 
 		@Override
-		public void setupAnim(LivingEntityRenderState livingEntity) {
+		public void setupAnim(LivingEntityRenderState state) {
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// animationState0 decides whether deathpos shows, at speed 1 timed by ageInTicks. The
 			// entity must be set first, since it starts null.
-			this.animate(this.entity.animationState0, Hammerhead_leviathanAnimation.deathpos, livingEntity.ageInTicks, 1f);
-			super.setupAnim(livingEntity);
+			this.animate(this.entity.animationState0, Hammerhead_leviathanAnimation.deathpos, state.ageInTicks, 1f);
+			super.setupAnim(state);
 		}
 	}
 }

@@ -38,10 +38,10 @@ public class HHLeviathanSkeletonUsedRenderer extends MobRenderer<HHLeviathanSkel
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("beyond_the_ocean:textures/entities/skeleton_hhl.png");
 	}
-	protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		poseStack.scale(2.5F, 2.5F, 2.5F);
 	}
 
@@ -56,12 +56,12 @@ public class HHLeviathanSkeletonUsedRenderer extends MobRenderer<HHLeviathanSkel
 		}
 
 		@Override
-		public void setupAnim(LivingEntityRenderState livingEntity) {
+		public void setupAnim(LivingEntityRenderState state) {
 			// Resets all parts before animate, since keyframe offsets add onto the current pose.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// deathpos plays only while the entity's animationState0 is started.
-			this.animate(this.entity.animationState0, Hammerhead_leviathanAnimation.deathpos, livingEntity.ageInTicks, 1f);
-			super.setupAnim(livingEntity);
+			this.animate(this.entity.animationState0, Hammerhead_leviathanAnimation.deathpos, state.ageInTicks, 1f);
+			super.setupAnim(state);
 		}
 	}
 }

@@ -38,12 +38,12 @@ public class LonglegCrabV3Renderer extends MobRenderer<LonglegCrabV3Entity, Livi
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("beyond_the_ocean:textures/entities/longleg_crab_3.png");
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Triples the model on every axis. The shadow radius given to the constructor stays 0.5.
 		poseStack.scale(3f, 3f, 3f);
 	}

@@ -37,7 +37,7 @@ public class LonglegCrabV4Renderer extends MobRenderer<LonglegCrabV4Entity, Livi
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("beyond_the_ocean:textures/entities/longleg_crab_4.png");
 	}
 

@@ -36,7 +36,7 @@ public class LonglegCrabV5Renderer extends MobRenderer<LonglegCrabV5Entity, Livi
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("beyond_the_ocean:textures/entities/longleg_crab_5.png");
 	}
 

@@ -39,12 +39,12 @@ public class LonglegCrabV6Renderer extends MobRenderer<LonglegCrabV6Entity, Livi
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("beyond_the_ocean:textures/entities/longleg_crab_6.png");
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Shrinks to 70 percent on every axis, so a part 10 pixels long draws 7.
 		poseStack.scale(0.7f, 0.7f, 0.7f);
 	}

@@ -30,8 +30,8 @@ public class LumenfishRenderer extends MobRenderer<LumenfishEntity, LivingEntity
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("beyond_the_ocean:textures/entities/lumenfish_seatrough.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float headYaw,
-							   float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot,
+							   float xRot) {
 				// The eyes render type draws at full brightness whatever light level is passed
 				// below, which makes this pass glow in the dark.
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
@@ -58,7 +58,7 @@ public class LumenfishRenderer extends MobRenderer<LumenfishEntity, LivingEntity
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("beyond_the_ocean:textures/entities/lumenfish.png");
 	}
 

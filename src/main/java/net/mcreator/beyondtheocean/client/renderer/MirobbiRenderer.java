@@ -37,12 +37,12 @@ public class MirobbiRenderer extends MobRenderer<MirobbiEntity, LivingEntityRend
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("beyond_the_ocean:textures/entities/mirobbi.png");
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Triples the model on every axis. The shadow radius remains 0.5.
 		poseStack.scale(3f, 3f, 3f);
 	}

@@ -38,12 +38,12 @@ public class MirrayBlackRenderer extends MobRenderer<MirrayBlackEntity, LivingEn
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("beyond_the_ocean:textures/entities/mirray_black.png");
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Scales 1.2 times on each axis, so a part 10 pixels long draws 12.
 		poseStack.scale(1.2f, 1.2f, 1.2f);
 	}

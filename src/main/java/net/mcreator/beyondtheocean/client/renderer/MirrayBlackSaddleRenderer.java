@@ -39,12 +39,12 @@ public class MirrayBlackSaddleRenderer extends MobRenderer<MirrayBlackSaddleEnti
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("beyond_the_ocean:textures/entities/mirray_black_saddle.png");
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// 1.2 times on each axis, matching the unsaddled mirray so both draw the same size.
 		poseStack.scale(1.2f, 1.2f, 1.2f);
 	}

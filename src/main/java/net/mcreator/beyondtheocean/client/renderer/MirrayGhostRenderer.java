@@ -43,7 +43,7 @@ public class MirrayGhostRenderer extends MobRenderer<MirrayGhostEntity, LivingEn
 		return ResourceLocation.parse("beyond_the_ocean:textures/entities/mirray_ghostpng.png");
 	}
 
-	protected void scale(LivingEntityRenderState livingentity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Doubles the model on every axis.
 		poseStack.scale(2f, 2f, 2f);
 	}

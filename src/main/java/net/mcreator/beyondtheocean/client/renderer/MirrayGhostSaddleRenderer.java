@@ -47,7 +47,7 @@ public class MirrayGhostSaddleRenderer
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState livingentity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Uniform double size, matching the unsaddled ghost.
 		poseStack.scale(2f, 2f, 2f);
 	}

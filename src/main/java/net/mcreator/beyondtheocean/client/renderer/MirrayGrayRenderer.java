@@ -43,7 +43,7 @@ public class MirrayGrayRenderer extends MobRenderer<MirrayGrayEntity, LivingEnti
 		return ResourceLocation.parse("beyond_the_ocean:textures/entities/mirray_gray.png");
 	}
 
-	protected void scale(LivingEntityRenderState livingentity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Grows the model by a fifth on every axis, e.g. a 1-block part becomes 1.2 blocks.
 		poseStack.scale(1.2f, 1.2f, 1.2f);
 	}

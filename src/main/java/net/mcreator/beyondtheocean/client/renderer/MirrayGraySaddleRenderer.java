@@ -47,7 +47,7 @@ public class MirrayGraySaddleRenderer
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState livingentity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Keep this equal to the unsaddled gray scale so both variants line up.
 		poseStack.scale(1.2f, 1.2f, 1.2f);
 	}

@@ -46,7 +46,7 @@ public class MirrayGreenRenderer extends MobRenderer<MirrayGreenEntity, LivingEn
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState livingentity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// One and a half times on each axis, e.g. a 2-block span becomes 3.
 		poseStack.scale(1.5f, 1.5f, 1.5f);
 	}

@@ -46,7 +46,7 @@ public class MirrayGreenSaddleRenderer extends MobRenderer<MirrayGreenSaddleEnti
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState livingentity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Matches the unsaddled green scale, so both variants are the same size.
 		poseStack.scale(1.5f, 1.5f, 1.5f);
 	}

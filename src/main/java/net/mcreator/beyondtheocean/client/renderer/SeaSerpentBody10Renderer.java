@@ -29,7 +29,7 @@ public class SeaSerpentBody10Renderer extends MobRenderer<SeaSerpentBody10Entity
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("beyond_the_ocean:textures/entities/nakarath.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float headYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float yRot, float xRot) {
 				// The entity is the one last passed to extractRenderState, which stores it before
 				// the layers run.
 				Level world = SeaSerpentBody10Renderer.this.entity.level();
@@ -48,7 +48,7 @@ public class SeaSerpentBody10Renderer extends MobRenderer<SeaSerpentBody10Entity
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("beyond_the_ocean:textures/entities/nakarath_light.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float headYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float yRot, float xRot) {
 				Level world = SeaSerpentBody10Renderer.this.entity.level();
 				double x = SeaSerpentBody10Renderer.this.entity.getX();
 				double y = SeaSerpentBody10Renderer.this.entity.getY();

@@ -34,7 +34,7 @@ public class SeaSerpentBody11Renderer extends MobRenderer<SeaSerpentBody11Entity
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("beyond_the_ocean:textures/entities/nakarath.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderstate, float f, float f1) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderstate, float yRot, float xRot) {
 				VertexConsumer vertexconsumer;
 				// This relies on extractRenderState having already run; before that, entity is
 				// null and this line throws.
@@ -55,7 +55,7 @@ public class SeaSerpentBody11Renderer extends MobRenderer<SeaSerpentBody11Entity
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("beyond_the_ocean:textures/entities/nakarath_light.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderstate, float f, float f1) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderstate, float yRot, float xRot) {
 				VertexConsumer vertexconsumer;
 				Level world = entity.level();
 				double x = entity.getX();

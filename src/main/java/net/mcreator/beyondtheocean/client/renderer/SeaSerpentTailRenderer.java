@@ -33,7 +33,7 @@ public class SeaSerpentTailRenderer
             final ResourceLocation LAYER_TEXTURE = ResourceLocation
                     .parse("beyond_the_ocean:textures/entities/nakarath.png");
 
-            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwingAmount, float partialTicks) {
+            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
                 LivingEntityRenderState entityrenderstate = renderState;
                 // Layers only receive the render state, so the level comes from the entity stored
                 // by extractRenderState, which must run before any layer renders.
@@ -55,7 +55,7 @@ public class SeaSerpentTailRenderer
             final ResourceLocation LAYER_TEXTURE = ResourceLocation
                     .parse("beyond_the_ocean:textures/entities/nakarath_light.png");
 
-            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwingAmount, float partialTicks) {
+            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
                 LivingEntityRenderState entityrenderstate = renderState;
                 Level world = entity.level();
                 double x = entity.getX();

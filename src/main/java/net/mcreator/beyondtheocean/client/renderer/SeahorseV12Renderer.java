@@ -41,7 +41,7 @@ public class SeahorseV12Renderer extends MobRenderer<SeahorseV12Entity, LivingEn
     }
 
     @Override
-    protected void scale(LivingEntityRenderState entitylivingbaseIn, PoseStack poseStackIn) {
+    protected void scale(LivingEntityRenderState state, PoseStack poseStackIn) {
         // Uniform quarter scale, so a 16-pixel model part shows as 4 pixels.
         poseStackIn.scale(0.25f, 0.25f, 0.25f);
     }

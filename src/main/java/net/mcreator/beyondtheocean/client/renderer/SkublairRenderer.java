@@ -60,10 +60,10 @@ public class SkublairRenderer extends MobRenderer<SkublairEntity, LivingEntityRe
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light,
-					LivingEntityRenderState state, float headYaw, float headPitch) {
+					LivingEntityRenderState state, float yRot, float xRot) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
 				// Whiteness 0.0f keeps the white flash off, while the hurt tint still follows
-				// state. headYaw and headPitch are not used by this layer.
+				// state. yRot and xRot are not used by this layer.
 				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer
 						.getOverlayCoords(state, 0.0f));
 			}

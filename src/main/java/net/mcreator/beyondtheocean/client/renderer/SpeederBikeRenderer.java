@@ -65,10 +65,10 @@ public class SpeederBikeRenderer extends MobRenderer<SpeederBikeEntity, LivingEn
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light,
-					LivingEntityRenderState state, float headYaw, float headPitch) {
+					LivingEntityRenderState state, float yRot, float xRot) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 				// Whiteness 0.0f disables the white flash, while the hurt tint still follows
-				// state. headYaw and headPitch are ignored here.
+				// state. yRot and xRot are ignored here.
 				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer
 						.getOverlayCoords(state, 0.0f));
 			}
