@@ -30,10 +30,6 @@ public class HHLeviathanRareSkeletonRenderer extends MobRenderer<HHLeviathanRare
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
-				HHLeviathanRareSkeletonRenderer.this.entity.level();
-				HHLeviathanRareSkeletonRenderer.this.entity.getX();
-				HHLeviathanRareSkeletonRenderer.this.entity.getY();
-				HHLeviathanRareSkeletonRenderer.this.entity.getZ();
 				// The layer shares the main pass's pose, so it inherits the 2.5 scale and the
 				// animated pose. Cutout discards transparent pixels, no-cull keeps back faces, and
 				// NO_OVERLAY leaves out the hurt tint.

@@ -33,10 +33,6 @@ public class HHLeviathanSkeletonAlphaRareRenderer extends MobRenderer<HHLeviatha
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
-				HHLeviathanSkeletonAlphaRareRenderer.this.entity.level();
-				HHLeviathanSkeletonAlphaRareRenderer.this.entity.getX();
-				HHLeviathanSkeletonAlphaRareRenderer.this.entity.getY();
-				HHLeviathanSkeletonAlphaRareRenderer.this.entity.getZ();
 				// Re-renders the already posed and scaled parent model with the layer texture.
 				// Cutout drops transparent pixels, no culling keeps back faces, and NO_OVERLAY
 				// omits the hurt flash.

@@ -30,10 +30,6 @@ public class HHLeviathanSkeletonAlphaRenderer extends MobRenderer<HHLeviathanSke
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
-				HHLeviathanSkeletonAlphaRenderer.this.entity.level();
-				HHLeviathanSkeletonAlphaRenderer.this.entity.getX();
-				HHLeviathanSkeletonAlphaRenderer.this.entity.getY();
-				HHLeviathanSkeletonAlphaRenderer.this.entity.getZ();
 				// Draws the parent model again with the layer texture, using the pose and 3.5
 				// scale of the main pass; NO_OVERLAY means this pass shows no hurt tint.
 				if (HHLeviathanAlphaSkeletonDisplayConditionProcedure.execute(HHLeviathanSkeletonAlphaRenderer.this.entity)) {

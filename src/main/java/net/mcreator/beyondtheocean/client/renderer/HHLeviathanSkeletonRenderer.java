@@ -32,10 +32,6 @@ public class HHLeviathanSkeletonRenderer extends MobRenderer<HHLeviathanSkeleton
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
-				HHLeviathanSkeletonRenderer.this.entity.level();
-				HHLeviathanSkeletonRenderer.this.entity.getX();
-				HHLeviathanSkeletonRenderer.this.entity.getY();
-				HHLeviathanSkeletonRenderer.this.entity.getZ();
 				// Only when the condition holds, the parent model is drawn a second time with the
 				// overlay texture, sharing the main pass's pose. It uses a cutout, no-cull render
 				// type with no hurt overlay.

@@ -33,9 +33,6 @@ public class SeaSerpentBody10Renderer extends MobRenderer<SeaSerpentBody10Entity
 				// The entity is the one last passed to extractRenderState, which stores it before
 				// the layers run.
 				Level world = SeaSerpentBody10Renderer.this.entity.level();
-				double x = SeaSerpentBody10Renderer.this.entity.getX();
-				double y = SeaSerpentBody10Renderer.this.entity.getY();
-				double z = SeaSerpentBody10Renderer.this.entity.getZ();
 				// When the condition holds, nakarath is drawn over the base texture.
 				// entityCutoutNoCull uses alpha cutout and draws back faces too.
 				if (SeaSerpentHeadDisplayConditionProcedure.execute(world)) {
@@ -50,9 +47,6 @@ public class SeaSerpentBody10Renderer extends MobRenderer<SeaSerpentBody10Entity
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float yRot, float xRot) {
 				Level world = SeaSerpentBody10Renderer.this.entity.level();
-				double x = SeaSerpentBody10Renderer.this.entity.getX();
-				double y = SeaSerpentBody10Renderer.this.entity.getY();
-				double z = SeaSerpentBody10Renderer.this.entity.getZ();
 				// This is gated by the same condition, so the glow appears only together with the
 				// nakarath layer.
 				if (SeaSerpentHeadDisplayConditionProcedure.execute(world)) {

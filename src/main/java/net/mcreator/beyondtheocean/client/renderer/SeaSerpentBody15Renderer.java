@@ -39,9 +39,6 @@ public class SeaSerpentBody15Renderer extends MobRenderer<SeaSerpentBody15Entity
 				// This relies on extractRenderState having already run; before that, entity is
 				// null and this line throws.
 				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Both layers test the same condition, so they show or hide together.
 				if (SeaSerpentHeadDisplayConditionProcedure.execute(world)) {
 					vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -58,9 +55,6 @@ public class SeaSerpentBody15Renderer extends MobRenderer<SeaSerpentBody15Entity
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderstate, float yRot, float xRot) {
 				VertexConsumer vertexconsumer;
 				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (SeaSerpentHeadDisplayConditionProcedure.execute(world)) {
 					// The eyes render type draws this texture at full brightness, whatever
 					// packedLight holds.

@@ -30,9 +30,6 @@ public class SeaSerpentBody6Renderer extends MobRenderer<SeaSerpentBody6Entity, 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// The condition sees only the level, so every segment in one level shows or hides
 				// both overlays together.
 				if (SeaSerpentHeadDisplayConditionProcedure.execute(world)) {
@@ -50,9 +47,6 @@ public class SeaSerpentBody6Renderer extends MobRenderer<SeaSerpentBody6Entity, 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (SeaSerpentHeadDisplayConditionProcedure.execute(world)) {
 					// The eyes render type draws full-bright, so this overlay glows whatever
 					// packedLight is.

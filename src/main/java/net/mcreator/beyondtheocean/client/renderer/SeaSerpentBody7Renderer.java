@@ -28,9 +28,6 @@ public class SeaSerpentBody7Renderer extends MobRenderer<SeaSerpentBody7Entity, 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// The result depends only on the level, so all segments sharing a level toggle
 				// both overlays at once.
 				if (SeaSerpentHeadDisplayConditionProcedure.execute(world)) {
@@ -48,9 +45,6 @@ public class SeaSerpentBody7Renderer extends MobRenderer<SeaSerpentBody7Entity, 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (SeaSerpentHeadDisplayConditionProcedure.execute(world)) {
 					// Eyes rendering is full-bright and ignores packedLight, which gives the glow
 					// on this overlay.

@@ -29,9 +29,6 @@ public class SeaSerpentBody8Renderer extends MobRenderer<SeaSerpentBody8Entity, 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Only the level is passed in, so visibility of both overlays is the same for
 				// every segment in that level.
 				if (SeaSerpentHeadDisplayConditionProcedure.execute(world)) {
@@ -49,9 +46,6 @@ public class SeaSerpentBody8Renderer extends MobRenderer<SeaSerpentBody8Entity, 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (SeaSerpentHeadDisplayConditionProcedure.execute(world)) {
 					// This overlay uses the eyes type, which renders full-bright regardless of
 					// packedLight.

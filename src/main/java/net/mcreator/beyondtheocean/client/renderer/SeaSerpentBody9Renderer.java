@@ -29,9 +29,6 @@ public class SeaSerpentBody9Renderer extends MobRenderer<SeaSerpentBody9Entity, 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Visibility is decided from the level alone, so every segment in one level shows
 				// or hides both overlays together.
 				if (SeaSerpentHeadDisplayConditionProcedure.execute(world)) {
@@ -49,9 +46,6 @@ public class SeaSerpentBody9Renderer extends MobRenderer<SeaSerpentBody9Entity, 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (SeaSerpentHeadDisplayConditionProcedure.execute(world)) {
 					// The eyes render type is full-bright, so the overlay glows even at low
 					// packedLight.

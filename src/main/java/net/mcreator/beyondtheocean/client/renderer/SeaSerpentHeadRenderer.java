@@ -30,9 +30,6 @@ public class SeaSerpentHeadRenderer extends MobRenderer<SeaSerpentHeadEntity, Li
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// The condition takes only the level, so its answer is the same for every serpent
 				// entity in that level.
 				if (SeaSerpentHeadDisplayConditionProcedure.execute(world)) {
@@ -50,9 +47,6 @@ public class SeaSerpentHeadRenderer extends MobRenderer<SeaSerpentHeadEntity, Li
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (SeaSerpentHeadDisplayConditionProcedure.execute(world)) {
 					// Eyes rendering is full-bright, independent of packedLight, which makes this
 					// overlay glow.

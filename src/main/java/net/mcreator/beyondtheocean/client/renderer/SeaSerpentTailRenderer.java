@@ -34,18 +34,14 @@ public class SeaSerpentTailRenderer
                     .parse("beyond_the_ocean:textures/entities/nakarath.png");
 
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
-                LivingEntityRenderState entityrenderstate = renderState;
                 // Layers only receive the render state, so the level comes from the entity stored
                 // by extractRenderState, which must run before any layer renders.
                 Level world = entity.level();
-                double x = entity.getX();
-                double y = entity.getY();
-                double z = entity.getZ();
                 if (SeaSerpentHeadDisplayConditionProcedure.execute(world)) {
                     VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
                     // An overlay progress of 0 keeps the hurt tint from the state but adds no
                     // white flash.
-                    this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entityrenderstate, 0));
+                    this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0));
                 }
             }
         });
@@ -56,14 +52,10 @@ public class SeaSerpentTailRenderer
                     .parse("beyond_the_ocean:textures/entities/nakarath_light.png");
 
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
-                LivingEntityRenderState entityrenderstate = renderState;
                 Level world = entity.level();
-                double x = entity.getX();
-                double y = entity.getY();
-                double z = entity.getZ();
                 if (SeaSerpentHeadDisplayConditionProcedure.execute(world)) {
                     VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-                    this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entityrenderstate, 0));
+                    this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0));
                 }
             }
         });
