@@ -50,8 +50,8 @@ public class BulbJellyfishPetRenderer extends MobRenderer<BulbJellyfishPetEntity
 		this.entity = entity;
 		// The shared model is given the entity just extracted. setupAnim reads it, and it throws
 		// if no entity was set first.
-		if (this.model instanceof AnimatedModel model)
-			model.setEntity(entity);
+		if (this.model instanceof AnimatedModel animatedModel)
+			animatedModel.setEntity(entity);
 	}
 
 	@Override

@@ -50,7 +50,7 @@ public class GogfishRenderer
         @Override
         public void setupAnim(LivingEntityRenderState livingEntityRenderState) {
             this.root().getAllParts().forEach(ModelPart::resetPose);
-            this.animate(this.entity.animationState0, GogfishAnimation.Gogfish_Idle, livingEntityRenderState.ageInTicks, 1.f);
+            this.animate(this.entity.animationState0, GogfishAnimation.Gogfish_Idle, livingEntityRenderState.ageInTicks, 1f);
             this.animate(this.entity.animationState1, GogfishAnimation.Gogfish_swim, livingEntityRenderState.ageInTicks, 2.5f);
             super.setupAnim(livingEntityRenderState);
         }

@@ -60,7 +60,7 @@ public class GogfishV2Renderer
             // Reset every part first so that keyframe offsets from the previous frame do not
             // stack.
             this.root().getAllParts().forEach(ModelPart::resetPose);
-            this.animate(this.entity.animationState0, GogfishAnimation.Gogfish_Idle, livingEntityRenderState.ageInTicks, 1.f);
+            this.animate(this.entity.animationState0, GogfishAnimation.Gogfish_Idle, livingEntityRenderState.ageInTicks, 1f);
             // Swim keyframes play 2.5 times faster than authored. Idle plays at normal speed.
             this.animate(this.entity.animationState1, GogfishAnimation.Gogfish_swim, livingEntityRenderState.ageInTicks, 2.5f);
             super.setupAnim(livingEntityRenderState);

@@ -58,7 +58,7 @@ public class GogfishV4Renderer
         public void setupAnim(LivingEntityRenderState livingEntityRenderState) {
             // Reset before animating so that offsets do not accumulate frame over frame.
             this.root().getAllParts().forEach(ModelPart::resetPose);
-            this.animate(this.entity.animationState0, GogfishAnimation.Gogfish_Idle, livingEntityRenderState.ageInTicks, 1.f);
+            this.animate(this.entity.animationState0, GogfishAnimation.Gogfish_Idle, livingEntityRenderState.ageInTicks, 1f);
             // Swim keyframes advance 2.5 times faster than idle.
             this.animate(this.entity.animationState1, GogfishAnimation.Gogfish_swim, livingEntityRenderState.ageInTicks, 2.5f);
             super.setupAnim(livingEntityRenderState);

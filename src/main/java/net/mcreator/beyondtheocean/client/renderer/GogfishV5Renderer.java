@@ -61,7 +61,7 @@ public class GogfishV5Renderer
             // Without this reset, each frame's keyframe offsets would build on the previous
             // frame's pose.
             this.root().getAllParts().forEach(ModelPart::resetPose);
-            this.animate(this.entity.animationState0, GogfishAnimation.Gogfish_Idle, livingEntityRenderState.ageInTicks, 1.f);
+            this.animate(this.entity.animationState0, GogfishAnimation.Gogfish_Idle, livingEntityRenderState.ageInTicks, 1f);
             // Swim plays at 2.5 times authored speed, idle at 1.
             this.animate(this.entity.animationState1, GogfishAnimation.Gogfish_swim, livingEntityRenderState.ageInTicks, 2.5f);
             super.setupAnim(livingEntityRenderState);
