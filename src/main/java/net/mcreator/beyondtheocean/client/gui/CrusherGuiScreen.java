@@ -147,14 +147,14 @@ public class CrusherGuiScreen extends AbstractContainerScreen<CrusherGuiMenu> {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes through the player, so the open container is ended as well as the screen.
 		// Returning true keeps the key from reaching the default handling.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	/**
