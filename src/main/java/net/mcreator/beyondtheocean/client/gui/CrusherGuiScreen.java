@@ -69,7 +69,7 @@ public class CrusherGuiScreen extends AbstractContainerScreen<CrusherGuiMenu> {
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets any tint left by earlier drawing. Blending is turned on so transparent pixels in
 		// the overlay textures let the layers below show through.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
